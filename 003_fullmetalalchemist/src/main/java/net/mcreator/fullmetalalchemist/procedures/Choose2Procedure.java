@@ -1,0 +1,25 @@
+package net.mcreator.fullmetalalchemist.procedures;
+
+import java.util.Map;
+
+import net.mcreator.fullmetalalchemist.FullMetalAlchemistModElements;
+import net.minecraft.entity.Entity;
+
+@FullMetalAlchemistModElements.ModElement.Tag
+public class Choose2Procedure extends FullMetalAlchemistModElements.ModElement {
+	public Choose2Procedure(FullMetalAlchemistModElements instance) {
+		super(instance, 325);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Choose1!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Same slot as Choose1 but with offset 10. For special1 = 2 it stores 16, the middle entry
+		// of that group of three.
+		entity.getPersistentData().func_74780_a("fma_" + Integer.toString((int) (entity.getPersistentData().func_74769_h("SelectedMenu") + 1)),
+				(3 * entity.getPersistentData().func_74769_h("special1") + 10));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.fullmetalalchemist.procedures;
+
+import java.util.Map;
+
+import net.mcreator.fullmetalalchemist.FullMetalAlchemistModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.text.StringTextComponent;
+
+/**
+ * Registers this procedure as a mod element under sort id 270.
+ */
+@FullMetalAlchemistModElements.ModElement.Tag
+public class WaterSecondaryProcedure extends FullMetalAlchemistModElements.ModElement {
+
+	public WaterSecondaryProcedure(FullMetalAlchemistModElements instance) {
+		super(instance, 270);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure WaterSecondary!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The effect fires only when the cooldown value is exactly 600 (30 seconds at 20 ticks per
+		// second). Otherwise the remaining time is reported, e.g. a value of 250 gives 30 - 12 =
+		// "18.0 seconds".
+		if (entity.getPersistentData().func_74769_h("water_cooldown") == 600) {
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 3000, (int) 1, (true), (true)));
+			}
+			// Resetting to 0 restarts the cooldown.
+			entity.getPersistentData().func_74780_a("water_cooldown", 0);
+		} else {
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
+				((PlayerEntity) entity).func_146105_b(
+						new StringTextComponent(
+								Math.floor((30 - (Math.floor(entity.getPersistentData().func_74769_h("water_cooldown") / 20)))) + "" + " seconds are remaining until you can do this."),
+						(false));
+			}
+		}
+	}
+
+}

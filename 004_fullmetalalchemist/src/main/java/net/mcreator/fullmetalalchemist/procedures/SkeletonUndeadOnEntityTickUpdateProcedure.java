@@ -1,0 +1,20 @@
+package net.mcreator.fullmetalalchemist.procedures;
+
+import net.mcreator.fullmetalalchemist.FullMetalAlchemistModElements;
+
+@FullMetalAlchemistModElements.ModElement.Tag
+public class SkeletonUndeadOnEntityTickUpdateProcedure extends FullMetalAlchemistModElements.ModElement {
+	/**
+	 * The number passed to super is this element's registration number and must stay distinct from
+	 * the other elements.
+	 */
+	public SkeletonUndeadOnEntityTickUpdateProcedure(FullMetalAlchemistModElements instance) {
+		super(instance, 237);
+	}
+
+	/**
+	 * The body is empty, so calling this procedure has no effect, whatever the map holds.
+	 */
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	}
+}
