@@ -1,0 +1,40 @@
+/* Stand-in for Minecraft 1.14.4 / Forge (see README): only what the mod calls. */
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material("air", false, false, true);
+	public static final Material field_151573_f = new Material("iron", true, false, false);
+	public static final Material field_151575_d = new Material("wood", true, true, false);
+	public static final Material field_151576_e = new Material("rock", true, false, false);
+	public static final Material field_151592_s = new Material("glass", true, false, false);
+	public static final Material field_175972_I = new Material("redstone_light", true, false, false);
+
+	private final String name;
+	private final boolean solid;
+	private final boolean flammable;
+	private final boolean replaceable;
+
+	public Material(String name, boolean solid, boolean flammable, boolean replaceable) {
+		this.name = name;
+		this.solid = solid;
+		this.flammable = flammable;
+		this.replaceable = replaceable;
+	}
+
+	public boolean func_76220_a() {
+		return solid;
+	}
+
+	public boolean func_76217_h() {
+		return flammable;
+	}
+
+	public boolean func_76222_j() {
+		return replaceable;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

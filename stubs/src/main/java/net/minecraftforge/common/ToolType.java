@@ -1,0 +1,18 @@
+/* Stand-in for Minecraft 1.14.4 / Forge (see README): only what the mod calls. */
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType AXE = new ToolType("axe");
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	public static final ToolType SHOVEL = new ToolType("shovel");
+
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
