@@ -31,6 +31,8 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -39,6 +41,7 @@ import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
@@ -100,6 +103,14 @@ public class StandInHost {
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}
+	}
+
+	/** Loads the mod if it is not yet, starts a new server and fires its starting event. */
+	public static MinecraftServer startServer() {
+		loadMod();
+		MinecraftServer server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
+		return server;
 	}
 
 	public static String getModId() {
@@ -205,5 +216,11 @@ public class StandInHost {
 					names.add(e.getRegistryName().toString());
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + names.size() + "): " + String.join(", ", names));
 		}
+		MinecraftServer server = startServer();
+		ServerPlayerEntity player = server.login("Player", 0.5, 64, 0.5);
+		for (int i = 0; i < 20; i++)
+			server.tick();
+		System.out.println("Server ran 20 ticks with " + player.getPlayerName() + " at " + player.field_70165_t + " " + player.field_70163_u + " "
+				+ player.field_70161_v + "; persistent data " + player.getPersistentData());
 	}
 }
