@@ -1,13 +1,18 @@
 package net.mcreator.fullmetalalchemist;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -24,8 +29,11 @@ public class FullMetalAlchemistModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
+	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public FullMetalAlchemistModElements() {
+		for (String sound : new String[]{"gluttony_ambient", "gluttony_hurt", "underground_detection"})
+			sounds.put(new ResourceLocation("full_metal_alchemist", sound), new SoundEvent(new ResourceLocation("full_metal_alchemist", sound)));
 		String tag = ModElement.Tag.class.getName();
 		for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("full_metal_alchemist").getFile().getScanResult()
 				.getAnnotations()) {
@@ -40,6 +48,12 @@ public class FullMetalAlchemistModElements {
 		}
 		elements.sort(null);
 		elements.forEach(ModElement::initElements);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.register(new FullMetalAlchemistModVariables(this));
+	}
+
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : sounds.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 
 	public List<ModElement> getElements() {

@@ -29,6 +29,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	final int lightValue;
 	final int harvestLevel;
 	final ToolType harvestTool;
+	protected final boolean field_196274_w;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 
@@ -40,6 +41,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.lightValue = properties.lightValue;
 		this.harvestLevel = properties.harvestLevel;
 		this.harvestTool = properties.harvestTool;
+		this.field_196274_w = properties.blocksMovement;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
 		func_206840_a(builder);
 		this.field_176227_L = builder.build();
@@ -47,6 +49,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		for (IProperty<?> p : field_176227_L.getProperties())
 			values.put(p, p.func_177700_c().iterator().next());
 		this.defaultState = new BlockState(this, values);
+		field_176227_L.setBaseState(defaultState);
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
@@ -66,6 +69,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public boolean isAirBlock() {
 		return material == Material.field_151579_a;
+	}
+
+	/** Whether entities collide with this block (false for those made with doesNotBlockMovement). */
+	public boolean blocksMovement() {
+		return field_196274_w;
 	}
 
 	public Material getMaterial() {
@@ -116,6 +124,45 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return item == null ? Items.field_190931_a : item;
 	}
 
+	public BlockState func_185499_a(BlockState state, net.minecraft.util.Rotation rotation) {
+		return state;
+	}
+
+	/** The state a player places from a block item. */
+	public BlockState func_196258_a(net.minecraft.item.BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
+	/** Only a block that says so burns (no fire table stands in). */
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, net.minecraft.util.Direction face) {
+		return 0;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, net.minecraft.util.Direction face) {
+		return 0;
+	}
+
+	/** No map colours stand in: a block has one only when it says so. */
+	public net.minecraft.block.material.MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) {
+		return null;
+	}
+
+	/** A player breaks the block: it becomes air (the fluid left is not reckoned). */
+	public boolean removedByPlayer(BlockState state, net.minecraft.world.World world, BlockPos pos, net.minecraft.entity.player.PlayerEntity player,
+			boolean willHarvest, net.minecraft.fluid.IFluidState fluid) {
+		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** A neighbour of the block changed. */
+	public void func_220069_a(BlockState state, net.minecraft.world.World world, BlockPos pos, Block from, BlockPos fromPos, boolean isMoving) {
+	}
+
+	/** The block's drops fall as item entities at its centre. */
+	public static void func_220075_c(BlockState state, net.minecraft.world.World world, BlockPos pos) {
+		for (ItemStack drop : state.func_177230_c().func_220076_a(state, new LootContext.Builder()))
+			world.func_217376_c(new net.minecraft.entity.item.ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, drop));
+	}
+
 	public static boolean isAir(IBlockReader world, BlockPos pos) {
 		return world.func_180495_p(pos).isAir();
 	}
@@ -133,6 +180,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		int lightValue;
 		int harvestLevel = -1;
 		ToolType harvestTool;
+		boolean blocksMovement = true;
 
 		public static Properties func_200945_a(Material material) {
 			Properties p = new Properties();
@@ -157,6 +205,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public Properties func_200951_a(int light) {
 			this.lightValue = light;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
 			return this;
 		}
 

@@ -1,9 +1,10 @@
 /* Stand-in for Minecraft 1.14.4 / Forge (see README): only what the mod calls. */
 package net.minecraft.block;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
@@ -11,18 +12,18 @@ import net.minecraft.state.IProperty;
 /** A block with a value for each of its properties; equal when block and values are. */
 public class BlockState {
 	private final Block block;
-	private final Map<IProperty<?>, Comparable<?>> values;
+	private final ImmutableMap<IProperty<?>, Comparable<?>> values;
 
 	public BlockState(Block block, Map<IProperty<?>, Comparable<?>> values) {
 		this.block = block;
-		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+		this.values = ImmutableMap.copyOf(values);
 	}
 
 	public Block func_177230_c() {
 		return block;
 	}
 
-	public Map<IProperty<?>, Comparable<?>> func_206871_b() {
+	public ImmutableMap<IProperty<?>, Comparable<?>> func_206871_b() {
 		return values;
 	}
 
@@ -45,8 +46,21 @@ public class BlockState {
 		return new BlockState(block, copy);
 	}
 
+	/** The same, for a property and value of unknown types (copied from another state), checked at run time. */
+	public BlockState func_206870_a(IProperty<?> property, Object value) {
+		if (!values.containsKey(property) || !property.func_177699_b().isInstance(value))
+			throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " to " + value + " in " + block);
+		Map<IProperty<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
+		copy.put(property, (Comparable<?>) value);
+		return new BlockState(block, copy);
+	}
+
 	public Material func_185904_a() {
 		return block.material;
+	}
+
+	public boolean func_200132_m() {
+		return block.material.func_76220_a();
 	}
 
 	public boolean isAir() {

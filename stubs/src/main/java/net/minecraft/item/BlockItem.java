@@ -15,4 +15,14 @@ public class BlockItem extends Item {
 	public Block func_179223_d() {
 		return block;
 	}
+
+	/** Places the block where the context says, if only air is there, and uses up one item. */
+	public net.minecraft.util.ActionResultType func_195942_a(BlockItemUseContext context) {
+		net.minecraft.block.BlockState state = block.func_196258_a(context);
+		if (state == null || !context.func_195991_k().func_175623_d(context.func_195995_a()))
+			return net.minecraft.util.ActionResultType.FAIL;
+		context.func_195991_k().func_180501_a(context.func_195995_a(), state, 11);
+		context.func_195996_i().func_190918_g(1);
+		return net.minecraft.util.ActionResultType.SUCCESS;
+	}
 }

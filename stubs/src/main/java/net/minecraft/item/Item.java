@@ -2,9 +2,28 @@
 package net.minecraft.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -12,6 +31,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Each block's item, filled as block items are made. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 
+	protected static final UUID field_111210_e = UUID.randomUUID();
+	protected static final UUID field_185050_h = UUID.randomUUID();
+	protected static Random field_77697_d = new Random();
 	protected final ItemGroup field_77701_a;
 	private final int maxStackSize;
 	private final int maxDamage;
@@ -51,6 +73,60 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return this;
+	}
+
+	/** Right-click with the item: nothing by default. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	/** How many ticks the item can be held in use. */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
+	}
+
+	/** The item is released before its use ran out. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return HashMultimap.create();
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1;
+	}
+
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	public BipedModel getArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
+		return null;
 	}
 
 	@Override

@@ -19,6 +19,26 @@ public class StateContainer<O, S> {
 		return properties;
 	}
 
+	private S base;
+
+	/** The owner's state with each property at its first value. */
+	public S func_177621_b() {
+		return base;
+	}
+
+	/** The owner sets its base state once its properties are known. */
+	public void setBaseState(S base) {
+		this.base = base;
+	}
+
+	/** The property of this name, or null. */
+	public IProperty<?> func_185920_a(String name) {
+		for (IProperty<?> p : properties)
+			if (p.func_177701_a().equals(name))
+				return p;
+		return null;
+	}
+
 	public static class Builder<O, S> {
 		private final List<IProperty<?>> properties = new ArrayList<>();
 

@@ -23,6 +23,13 @@ public class ModList {
 		return files.get(modId);
 	}
 
+	/** The scan of every mod file found. */
+	public java.util.List<net.minecraftforge.forgespi.language.ModFileScanData> getAllScanData() {
+		java.util.List<net.minecraftforge.forgespi.language.ModFileScanData> all = new java.util.ArrayList<>();
+		files.values().forEach(f -> all.add(f.getFile().getScanResult()));
+		return all;
+	}
+
 	public boolean isLoaded(String modId) {
 		return files.containsKey(modId);
 	}

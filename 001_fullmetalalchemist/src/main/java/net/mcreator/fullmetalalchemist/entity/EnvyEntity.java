@@ -59,7 +59,7 @@ public class EnvyEntity extends FullMetalAlchemistModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 tall, in blocks. A tracking range of 64 with an update
 		// interval of 3 sends position updates every third tick to players in range.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("envy").setRegistryName("envy");
 		// Registration is deferred through a supplier, so it reads whatever entity holds when the

@@ -63,7 +63,7 @@ public class ShadowTentacleEntity extends FullMetalAlchemistModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(16).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 0.7f)
 				.func_206830_a("shadow_tentacle").setRegistryName("shadow_tentacle");
 		elements.entities.add(() -> entity);
@@ -255,12 +255,13 @@ public class ShadowTentacleEntity extends FullMetalAlchemistModElements.ModEleme
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				// Runs on every player right-click, with the entity's position, its world and the
-				// entity itself as dependencies.
+				// Runs on every player right-click, with the entity's position, its world, the
+				// entity itself and the clicking player as dependencies.
 				TentacleBurntProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

@@ -25,12 +25,16 @@ public class TentacleBurntProcedure extends FullMetalAlchemistModElements.ModEle
 	}
 
 	/**
-	 * Requires entity, x, y, z and world; any missing one logs to stderr and aborts before
-	 * anything happens.
+	 * Requires entity, sourceentity (the clicking player), x, y, z and world; any missing one logs
+	 * to stderr and aborts before anything happens.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure TentacleBurnt!");
+			return;
+		}
+		if (dependencies.get("sourceentity") == null) {
+			System.err.println("Failed to load dependency sourceentity for procedure TentacleBurnt!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
@@ -50,14 +54,15 @@ public class TentacleBurntProcedure extends FullMetalAlchemistModElements.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Coordinates may arrive boxed as Integer or Double; any other boxed type fails the cast.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Compares item identity only, so stack size and other stack data are ignored. Main hand
-		// is checked first.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1))
+		// Compares the clicking player's item identity only, so stack size and other stack data
+		// are ignored. Main hand is checked first.
+		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1))
 				.func_77973_b()) {
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				// The command source sits at (x, y, z) rather than at the entity, so "~ ~ ~"
@@ -81,7 +86,7 @@ public class TentacleBurntProcedure extends FullMetalAlchemistModElements.ModEle
 		}
 		// The offhand check is independent, so the same item in both hands runs the whole sequence
 		// twice: 20 damage and two sets of effects.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1))
+		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1))
 				.func_77973_b()) {
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(

@@ -5,6 +5,9 @@ import java.util.Map;
 import net.mcreator.fullmetalalchemist.FullMetalAlchemistModElements;
 import net.mcreator.fullmetalalchemist.FullMetalAlchemistModVariables;
 import net.minecraft.entity.Entity;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Registered as a mod element so the element list picks it up; the procedure itself is static and
@@ -14,6 +17,7 @@ import net.minecraft.entity.Entity;
 public class PlayerJoinsWorldProcedure extends FullMetalAlchemistModElements.ModElement {
 	public PlayerJoinsWorldProcedure(FullMetalAlchemistModElements instance) {
 		super(instance, 341);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	/**
@@ -106,12 +110,23 @@ public class PlayerJoinsWorldProcedure extends FullMetalAlchemistModElements.Mod
 						(entity
 								.getCapability(FullMetalAlchemistModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new FullMetalAlchemistModVariables.PlayerVariables())).pattern_smelt);
-		// This key is "coal" with no "pattern_" prefix, while the value comes from pattern_coal.
-		// Anything reading it back must use "coal".
 		entity.getPersistentData()
-				.func_74757_a("coal",
+				.func_74757_a("pattern_coal",
 						(entity
 								.getCapability(FullMetalAlchemistModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new FullMetalAlchemistModVariables.PlayerVariables())).pattern_coal);
+	}
+
+	@SubscribeEvent
+	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		Entity entity = event.getPlayer();
+		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+		dependencies.put("x", entity.field_70165_t);
+		dependencies.put("y", entity.field_70163_u);
+		dependencies.put("z", entity.field_70161_v);
+		dependencies.put("world", entity.field_70170_p);
+		dependencies.put("entity", entity);
+		dependencies.put("event", event);
+		executeProcedure(dependencies);
 	}
 }

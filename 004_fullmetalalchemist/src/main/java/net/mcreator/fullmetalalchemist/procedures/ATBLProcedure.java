@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.fullmetalalchemist.FullMetalAlchemistModElements;
 import net.mcreator.fullmetalalchemist.item.AutomailFootPieceItem;
-import net.mcreator.fullmetalalchemist.item.AutomailHandPieceItem;
 import net.mcreator.fullmetalalchemist.item.AutomailLegsBothItem;
 import net.mcreator.fullmetalalchemist.item.AutomailLimbPieceItem;
 import net.minecraft.entity.Entity;
@@ -86,9 +85,8 @@ public class ATBLProcedure extends FullMetalAlchemistModElements.ModElement {
 							return retval.get();
 						}
 					}.getItemStack((int) (y), (entity)).func_190916_E()))) {
-						// This gate tests the player's inventory for a hand piece, not a foot
-						// piece, before placing the result.
-						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AutomailHandPieceItem.block, (int) (1))))) {
+						// Placement also needs a foot piece somewhere in the player's inventory.
+						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AutomailFootPieceItem.block, (int) (1))))) {
 							if (entity instanceof PlayerEntity) {
 								// Only containers that supply their slots as a Map are written to,
 								// and key 0 gets the item.

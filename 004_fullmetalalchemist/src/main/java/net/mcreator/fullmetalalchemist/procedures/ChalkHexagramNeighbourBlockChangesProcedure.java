@@ -56,7 +56,7 @@ public class ChalkHexagramNeighbourBlockChangesProcedure extends FullMetalAlchem
 		double s = 0;
 		double t = 0;
 		double found = 0;
-		// break the hexagram when the block below can no longer hold it
+		// break the mark when the block below cannot hold it: any air, a chalk block (1 to 5) or a block that is not solid
 		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 				.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
@@ -70,7 +70,7 @@ public class ChalkHexagramNeighbourBlockChangesProcedure extends FullMetalAlchem
 												|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 														.func_177230_c() == Chalk3Block.block.func_176223_P().func_177230_c())
 														|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
-																.func_177230_c() == Chalk5Block.block.func_176223_P().func_177230_c())
+																.func_177230_c() == Chalk4Block.block.func_176223_P().func_177230_c())
 																|| (world.func_180495_p(
 																		new BlockPos((int) x, (int) (y - 1), (int) z))
 																				.func_177230_c() == Chalk5Block.block.func_176223_P()

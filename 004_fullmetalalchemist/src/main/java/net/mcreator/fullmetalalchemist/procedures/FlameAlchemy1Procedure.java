@@ -202,7 +202,7 @@ public class FlameAlchemy1Procedure extends FullMetalAlchemistModElements.ModEle
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177952_p())),
 							Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-					("execute as @e[distance=0.1..11] data modify entity @s Fire set value 200"));
+					("execute as @e[distance=0.1..11] run data modify entity @s Fire set value 200"));
 		}
 	}
 }

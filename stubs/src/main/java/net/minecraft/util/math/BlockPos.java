@@ -2,6 +2,7 @@
 package net.minecraft.util.math;
 
 public class BlockPos {
+	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;
@@ -14,6 +15,11 @@ public class BlockPos {
 
 	public BlockPos(double x, double y, double z) {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	/** The block the entity is in. */
+	public BlockPos(net.minecraft.entity.Entity entity) {
+		this(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 	}
 
 	public int func_177958_n() {
@@ -30,6 +36,24 @@ public class BlockPos {
 
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	/** The block beside this one across the given face. */
+	public BlockPos func_177972_a(net.minecraft.util.Direction face) {
+		switch (face) {
+		case DOWN:
+			return func_177982_a(0, -1, 0);
+		case UP:
+			return func_177982_a(0, 1, 0);
+		case NORTH:
+			return func_177982_a(0, 0, -1);
+		case SOUTH:
+			return func_177982_a(0, 0, 1);
+		case WEST:
+			return func_177982_a(-1, 0, 0);
+		default:
+			return func_177982_a(1, 0, 0);
+		}
 	}
 
 	public BlockPos func_177984_a() {

@@ -15,10 +15,29 @@ public class DimensionType {
 	public static final DimensionType field_223229_c_ = new DimensionType(new ResourceLocation("the_end"));
 
 	private final ResourceLocation name;
+	private final java.util.function.BiFunction<net.minecraft.world.World, DimensionType, ? extends Dimension> factory;
 
 	public DimensionType(ResourceLocation name) {
+		this(name, Dimension::new);
+	}
+
+	public DimensionType(ResourceLocation name, java.util.function.BiFunction<net.minecraft.world.World, DimensionType, ? extends Dimension> factory) {
 		this.name = name;
+		this.factory = factory;
 		ALL.add(this);
+	}
+
+	/** The type of this name, or null. */
+	public static DimensionType func_193417_a(ResourceLocation name) {
+		for (DimensionType type : ALL)
+			if (type.name.equals(name))
+				return type;
+		return null;
+	}
+
+	/** The Dimension of a world of this type. */
+	public Dimension create(net.minecraft.world.World world) {
+		return factory.apply(world, this);
 	}
 
 	public static List<DimensionType> getAll() {

@@ -8,4 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** The interface a class drops off its side (none is dropped here). */
+	Class<?> _interface() default Object.class;
 }

@@ -92,6 +92,7 @@ public class StandInHost {
 			ModLoadingContext.get().setActiveNamespace(modId);
 			loadedMod = Class.forName(modClass).getConstructor().newInstance();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			Class.forName(net.minecraft.world.biome.Biomes.class.getName()); // the game's biomes are registered before the mod's
 			for (IForgeRegistry<?> registry : ForgeRegistries.inLoadOrder()) {
 				modBus.post(newRegisterEvent(registry));
 				fillObjectHolders(registry);

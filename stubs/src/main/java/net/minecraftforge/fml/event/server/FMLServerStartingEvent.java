@@ -11,6 +11,10 @@ public class FMLServerStartingEvent extends Event {
 		this.server = server;
 	}
 
+	public com.mojang.brigadier.CommandDispatcher<net.minecraft.command.CommandSource> getCommandDispatcher() {
+		return server.func_195571_aL().func_197054_a();
+	}
+
 	public MinecraftServer getServer() {
 		return server;
 	}

@@ -1,0 +1,48 @@
+package net.mcreator.fullmetalalchemist.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.fullmetalalchemist.FullMetalAlchemistModElements;
+import net.mcreator.fullmetalalchemist.itemgroup.FullMetalAlchemistItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FullMetalAlchemistModElements.ModElement.Tag
+public class CharredPlanksBlock extends FullMetalAlchemistModElements.ModElement {
+	@ObjectHolder("full_metal_alchemist:charred_planks")
+	public static final Block block = null;
+	public CharredPlanksBlock(FullMetalAlchemistModElements instance) {
+		super(instance, 191);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(FullMetalAlchemistItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
+					.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
+			setRegistryName("charred_planks");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

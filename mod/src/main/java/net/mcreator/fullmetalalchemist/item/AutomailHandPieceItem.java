@@ -1,0 +1,26 @@
+package net.mcreator.fullmetalalchemist.item;
+
+import net.mcreator.fullmetalalchemist.FullMetalAlchemistModElements;
+import net.mcreator.fullmetalalchemist.itemgroup.FullMetalAlchemistItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FullMetalAlchemistModElements.ModElement.Tag
+public class AutomailHandPieceItem extends FullMetalAlchemistModElements.ModElement {
+	@ObjectHolder("full_metal_alchemist:automail_hand_piece")
+	public static final Item block = null;
+	public AutomailHandPieceItem(FullMetalAlchemistModElements instance) {
+		super(instance, 400);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(FullMetalAlchemistItemGroup.tab).func_200917_a(64));
+			setRegistryName("automail_hand_piece");
+		}
+	}
+}

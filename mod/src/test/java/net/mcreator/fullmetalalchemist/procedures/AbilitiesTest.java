@@ -1,0 +1,205 @@
+package net.mcreator.fullmetalalchemist.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.fullmetalalchemist.item.FlameAlchemistGloveItem;
+import net.mcreator.fullmetalalchemist.item.KunaiItem;
+import net.mcreator.fullmetalalchemist.item.MannequinSoldierEyeItem;
+import net.mcreator.fullmetalalchemist.item.TransmutationScrollItem;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.Effects;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.loading.StandInHost;
+
+class AbilitiesTest {
+	private static HashMap<String, Object> deps(Object... keysAndValues) {
+		HashMap<String, Object> deps = new HashMap<>();
+		for (int i = 0; i < keysAndValues.length; i += 2)
+			deps.put((String) keysAndValues[i], keysAndValues[i + 1]);
+		return deps;
+	}
+
+	private static String lastMessage(ServerPlayerEntity player) {
+		return player.getMessages().isEmpty() ? null : player.getMessages().get(player.getMessages().size() - 1).func_150261_e();
+	}
+
+	private static List<String> commands(MinecraftServer server) {
+		return server.func_195571_aL().getExecuted().stream().map(e -> e.command).collect(Collectors.toList());
+	}
+
+	/** J28: at the full cooldown the effect and a reset; below it the seconds left; without an entity nothing. */
+	@Test
+	void cooldownAbilities() {
+		ServerPlayerEntity player = StandInHost.startServer().login("Izumi", 0, 64, 0);
+		CompoundNBT data = player.getPersistentData();
+		List<Consumer<Map<String, Object>>> procedures = Arrays.asList(FlameSecondaryProcedure::executeProcedure, WaterSecondaryProcedure::executeProcedure,
+				WeatherEffectProcedure::executeProcedure);
+		String[] keys = {"flame_effect_cooldown", "water_cooldown", "weather_cooldown"};
+		int[] full = {1200, 1800, 1800};
+		Effect[] effects = {Effects.field_76426_n, Effects.field_76427_o, Effects.field_76439_r};
+		for (int i = 0; i < 3; i++) {
+			data.func_74780_a(keys[i], full[i]);
+			procedures.get(i).accept(deps("entity", player));
+			assertTrue(player.func_70644_a(effects[i]));
+			assertEquals(0, data.func_74769_h(keys[i]));
+			data.func_74780_a(keys[i], 600);
+			procedures.get(i).accept(deps("entity", player));
+			assertEquals((full[i] - 600) / 20 + " seconds are remaining until you can do this.", lastMessage(player));
+			assertEquals(600, data.func_74769_h(keys[i]));
+			int messages = player.getMessages().size();
+			procedures.get(i).accept(deps());
+			assertEquals(messages, player.getMessages().size());
+		}
+	}
+
+	/** J27: FlamePrimary asks for the glove until it is held. */
+	@Test
+	void flamePrimaryNeedsTheGlove() {
+		ServerPlayerEntity player = StandInHost.startServer().login("Roy", 0, 64, 0);
+		FlamePrimaryProcedure.executeProcedure(deps("entity", player));
+		assertEquals("You require the Flame Glove for this transmutation.", lastMessage(player));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(FlameAlchemistGloveItem.block));
+		FlamePrimaryProcedure.executeProcedure(deps("entity", player));
+		assertEquals("Right-click to use.", lastMessage(player));
+	}
+
+	/** J29: the dirt explosion rains 255 falling blocks and a TNT, and costs 100 levels. */
+	@Test
+	void dirtExplosion() {
+		MinecraftServer server = StandInHost.startServer();
+		ServerPlayerEntity player = server.login("Ed", 0, 64, 0);
+		player.field_71068_ca = 130;
+		DirtExplosionProcedure.executeProcedure(deps("entity", player, "x", 0, "y", 64, "z", 0, "world", player.field_70170_p));
+		assertEquals(30, player.field_71068_ca);
+		assertEquals(255, commands(server).stream().filter(c -> c.contains("summon falling_block")).count());
+		assertTrue(commands(server).contains("execute at @s run summon tnt ~ ~10 ~ {Fuse:0}"));
+		DirtExplosionProcedure.executeProcedure(deps("entity", player, "x", 0, "y", 64, "world", player.field_70170_p));
+		assertEquals(30, player.field_71068_ca);
+	}
+
+	/** J30: while "barrage" is 1 to 50 each player tick aims at the scored target and throws a kunai. */
+	@Test
+	void barrageOnPlayerTick() {
+		MinecraftServer server = StandInHost.startServer();
+		ServerPlayerEntity player = server.login("Al", 0, 64, 0);
+		server.tick();
+		assertEquals(1, player.field_70170_p.getEntities().size());
+		player.func_96123_co().func_96529_a("Al", player.func_96123_co().addObjective("fma_barrage_x")).func_96647_c(40);
+		player.getPersistentData().func_74780_a("barrage", 1);
+		server.tick();
+		World world = player.field_70170_p;
+		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof KunaiItem.ArrowCustomEntity));
+		String tp = commands(server).stream().filter(c -> c.startsWith("execute at @s run tp @s ~ ~ ~ facing ")).findFirst().get();
+		double x = Double.parseDouble(tp.split(" ")[10]);
+		assertTrue(x > 39.4 && x < 40.6, tp);
+	}
+
+	/** J31: detection costs levels, marks diamond ore with sound and particles and reports every ore count. */
+	@Test
+	void undergroundDetection() {
+		MinecraftServer server = StandInHost.startServer();
+		ServerPlayerEntity player = server.login("Ed", 0, 64, 0);
+		World world = player.field_70170_p;
+		world.func_175656_a(new BlockPos(3, 60, -2), Blocks.field_150482_ag.func_176223_P());
+		world.func_175656_a(new BlockPos(-12, 52, 12), Blocks.field_150365_q.func_176223_P());
+		world.func_175656_a(new BlockPos(-13, 52, 12), Blocks.field_150365_q.func_176223_P());
+		player.field_71068_ca = 5;
+		UndergroundDetectionProcedure.executeProcedure(deps("entity", player, "x", 0, "y", 64, "z", 0, "world", world));
+		assertTrue(commands(server).isEmpty());
+		player.field_71068_ca = 30;
+		UndergroundDetectionProcedure.executeProcedure(deps("entity", player, "x", 0, "y", 64, "z", 0, "world", world));
+		assertEquals(5, player.field_71068_ca);
+		assertTrue(world.getSounds().stream().anyMatch(s -> s.what == net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("full_metal_alchemist:underground_detection")) && s.what != null && s.x == 3.5 && s.z == -1.5));
+		List<String> sent = commands(server);
+		assertEquals(1, sent.stream().filter(c -> c.startsWith("particle minecraft:totem_of_undying")).count());
+		assertTrue(sent.stream().anyMatch(c -> c.contains("\"1 Diamond Ore")));
+		assertTrue(sent.stream().anyMatch(c -> c.contains("\"1 Coal Ore")));
+		assertTrue(sent.stream().anyMatch(c -> c.contains("\"0 Emerald Ore")));
+		UndergroundDetectionProcedure.executeProcedure(deps("entity", player, "x", 0, "y", 64, "z", 0));
+		assertEquals(5, player.field_71068_ca);
+	}
+
+	/** J32: the stone bricks transmutation turns a source block into stone bricks; other blocks stay. */
+	@Test
+	void stoneBricksTransmutation() {
+		World world = StandInHost.startServer().login("Al", 0, 64, 0).field_70170_p;
+		world.func_175656_a(new BlockPos(1, 60, 1), Blocks.field_150346_d.func_176223_P());
+		world.func_175656_a(new BlockPos(2, 60, 1), Blocks.field_150482_ag.func_176223_P());
+		StoneBricksTransmutationFunctionProcedure.executeProcedure(deps("x", 1, "y", 60, "z", 1, "world", world));
+		StoneBricksTransmutationFunctionProcedure.executeProcedure(deps("x", 2, "y", 60, "z", 1, "world", world));
+		assertEquals(Blocks.field_196696_di, world.func_180495_p(new BlockPos(1, 60, 1)).func_177230_c());
+		assertEquals(Blocks.field_150482_ag, world.func_180495_p(new BlockPos(2, 60, 1)).func_177230_c());
+		assertEquals(1, world.getSounds().size());
+	}
+
+	/** J33: a sneaking player who has Beginning Alchemy cycles the size 3, 5, 7, 1; others do not. */
+	@Test
+	void toggleTransmutationSize() {
+		ServerPlayerEntity player = StandInHost.startServer().login("Ed", 0, 64, 0);
+		HashMap<String, Object> deps = deps("entity", player, "x", 0, "y", 64, "z", 0, "world", player.field_70170_p);
+		player.func_70095_a(true);
+		ToggleTransmutationSizePProcedure.executeProcedure(deps);
+		assertEquals(0, player.getPersistentData().func_74769_h("transmutation_size"));
+		player.func_192039_O().func_192750_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("full_metal_alchemist:beginningalchemy")),
+				"granted");
+		for (int size : new int[]{3, 5, 7, 1}) {
+			ToggleTransmutationSizePProcedure.executeProcedure(deps);
+			assertEquals("Your Transmutation Size is " + size, lastMessage(player));
+		}
+		player.func_70095_a(false);
+		ToggleTransmutationSizePProcedure.executeProcedure(deps);
+		assertEquals(1, player.getPersistentData().func_74769_h("transmutation_size"));
+	}
+
+	/** J36: a call rolls one of the bow enchantments onto the held item, with the table's sound; an enchanted item is left. */
+	@Test
+	void bowEnchant() {
+		ServerPlayerEntity player = StandInHost.startServer().login("Ed", 0, 64, 0);
+		ItemStack kunai = new ItemStack(KunaiItem.block);
+		player.func_184611_a(Hand.MAIN_HAND, kunai);
+		HashMap<String, Object> deps = deps("entity", player, "x", 0, "y", 64, "z", 0, "world", player.field_70170_p);
+		for (int i = 0; i < 100 && !kunai.func_77948_v(); i++)
+			BowEnchantProcedure.executeProcedure(deps);
+		BowEnchantProcedure.executeProcedure(deps);
+		assertEquals(1, player.field_70170_p.getSounds().size());
+		String enchantment = kunai.func_77978_p().func_74775_l("Enchantments").func_150296_c().iterator().next();
+		assertTrue(Arrays.asList("mending", "unbreaking", "power", "punch", "flame", "vanishing_curse", "infinity").contains(enchantment.substring(10)));
+		assertEquals(1, kunai.func_77978_p().func_74775_l("Enchantments").func_150296_c().size());
+	}
+
+	/** J37: five Mannequin Soldier Eyes become a scroll with a pattern; fewer are given back with a message. */
+	@Test
+	void tradeEyesForAScroll() {
+		ServerPlayerEntity player = StandInHost.startServer().login("Ed", 0, 64, 0);
+		player.field_71071_by.func_70441_a(new ItemStack(MannequinSoldierEyeItem.block, 5));
+		TradeMainPProcedure.executeProcedure(deps("entity", player));
+		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(MannequinSoldierEyeItem.block)));
+		ItemStack scroll = player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == TransmutationScrollItem.block).findFirst().get();
+		double pattern = scroll.func_77978_p().func_74769_h("transmutation");
+		assertTrue(scroll.func_77978_p().func_74764_b("transmutation") && pattern >= 0 && pattern <= 9);
+		player.field_71071_by.func_70441_a(new ItemStack(MannequinSoldierEyeItem.block, 3));
+		TradeMainPProcedure.executeProcedure(deps("entity", player));
+		assertEquals("You do not have enough of the required item to complete this trade.", lastMessage(player));
+		assertEquals(3, player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == MannequinSoldierEyeItem.block).mapToInt(ItemStack::func_190916_E).sum());
+	}
+}

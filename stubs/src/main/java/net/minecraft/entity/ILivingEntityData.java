@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.14.4 / Forge (see README): only what the mod calls. */
+package net.minecraft.entity;
+
+public interface ILivingEntityData {
+}

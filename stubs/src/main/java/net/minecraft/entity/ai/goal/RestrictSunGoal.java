@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft 1.14.4 / Forge (see README): only what the mod calls. */
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RestrictSunGoal extends Goal {
+	public final CreatureEntity mob;
+
+	public RestrictSunGoal(CreatureEntity mob) {
+		this.mob = mob;
+	}
+}

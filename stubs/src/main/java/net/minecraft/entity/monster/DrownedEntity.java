@@ -1,0 +1,11 @@
+/* Stand-in for Minecraft 1.14.4 / Forge (see README): only what the mod calls. */
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class DrownedEntity extends ZombieEntity {
+	protected DrownedEntity(EntityType<? extends DrownedEntity> type, World world) {
+		super(type, world);
+	}
+}

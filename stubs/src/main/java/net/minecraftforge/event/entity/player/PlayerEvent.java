@@ -1,0 +1,29 @@
+/* Stand-in for Minecraft 1.14.4 / Forge (see README): only what the mod calls. */
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class PlayerEvent extends Event {
+	private final PlayerEntity player;
+
+	public PlayerEvent(PlayerEntity player) {
+		this.player = player;
+	}
+
+	public PlayerEntity getPlayer() {
+		return player;
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(PlayerEntity player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerLoggedOutEvent extends PlayerEvent {
+		public PlayerLoggedOutEvent(PlayerEntity player) {
+			super(player);
+		}
+	}
+}
