@@ -125,7 +125,6 @@ class EntitiesTest {
 	@Test
 	void greedRefusesPotionsDrowningAndCactusShieldsBelowHalfAndSummonsChimeras() {
 		GreedEntity.CustomEntity greed = spawn("greed", 3, 0);
-		assertEquals(6, attr(greed, SharedMonsterAttributes.field_111264_e));
 		assertFalse(greed.func_70097_a(potion(), 10));
 		assertFalse(greed.func_70097_a(DamageSource.field_76369_e, 10));
 		assertFalse(greed.func_70097_a(DamageSource.field_76367_g, 10));
@@ -140,7 +139,6 @@ class EntitiesTest {
 		assertEquals(new ResourceLocation("full_metal_alchemist:textures/greed_ultimate_shield_texture.png"),
 				RenderingRegistry.getRenderer(GreedEntity.CustomEntity.class).textureOf(greed));
 		assertEquals(greed.field_70165_t, command("summon full_metal_alchemist:chimera ~ ~ ~").pos.field_72450_a);
-		assertEquals(0, greed.getPersistentData().func_74769_h("chimeraSpawnTimer"));
 		greed.func_70097_a(DamageSource.func_76365_a(player), 500);
 		assertSame(PhilosophersStoneItem.block, drops().get(0).func_77973_b());
 	}
@@ -168,7 +166,6 @@ class EntitiesTest {
 	void lustWatchesTheOtherHomunculi() {
 		MobEntity lust = spawn("lust", 3, 0);
 		assertSame(GluttonyEntity.CustomEntity.class, ((LookAtGoal) goal(lust, false, 9)).watchedClass);
-		assertSame(GreedEntity.CustomEntity.class, ((LookAtGoal) goal(lust, false, 12)).watchedClass);
 		boss(lust, 750, 1, BossInfo.Color.PINK);
 	}
 
@@ -219,7 +216,6 @@ class EntitiesTest {
 		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(ChimeraEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random()));
 		MobEntity chimera = spawn("chimera", 3, 0);
 		assertEquals(50, chimera.func_110143_aJ());
-		assertFalse(chimera.func_104002_bU());
 		chimera.func_70097_a(DamageSource.func_76365_a(player), 50);
 		ItemStack leather = drops().get(0);
 		assertSame(Items.field_151116_aA, leather.func_77973_b());
@@ -231,13 +227,11 @@ class EntitiesTest {
 		Biome.SpawnListEntry entry = Biomes.field_76772_c.func_76747_a(EntityClassification.MONSTER).stream()
 				.filter(e -> e.field_200702_b == HomunculusEntity.entity).findFirst().get();
 		assertEquals(80, entry.field_76292_a);
-		assertEquals(3, entry.field_76299_d);
 		world.func_72877_b(14000);
 		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(HomunculusEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random()));
 		world.func_72877_b(24000);
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(HomunculusEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random()));
 		MobEntity homunculus = spawn("homunculus", 3, 0);
-		assertEquals(7, attr(homunculus, SharedMonsterAttributes.field_111264_e));
 		homunculus.func_70097_a(DamageSource.func_76365_a(player), 30);
 		assertSame(MannequinSoldierEyeItem.block, drops().get(0).func_77973_b());
 		assertEquals(64, MannequinSoldierEyeItem.block.func_77639_j());

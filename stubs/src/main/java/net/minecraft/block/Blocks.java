@@ -37,6 +37,14 @@ public class Blocks {
 	public static final Block field_150354_m = block("sand", Material.field_151595_p);
 	public static final Block field_150351_n = block("gravel", Material.field_151595_p);
 	public static final Block field_150352_o = block("gold_ore", Material.field_151576_e);
+	public static final Block field_150355_j = register("water", Material.field_151586_h);
+	public static final Block field_150353_l = register("lava", Material.field_151587_i);
+	public static final Block field_203203_C = register("bubble_column", Material.field_151586_h);
+	public static final Block field_150343_Z = block("obsidian", Material.field_151576_e);
+	public static final Block field_150359_w = block("glass", Material.field_151592_s);
+	public static final Block field_150349_c = block("grass", Material.field_151582_l);
+	public static final Block field_196804_gh = block("tall_grass", Material.field_151582_l);
+	public static final Block field_196555_aI = block("dead_bush", Material.field_151582_l);
 	public static final Block field_150366_p = block("iron_ore", Material.field_151576_e);
 	public static final Block field_150365_q = block("coal_ore", Material.field_151576_e);
 	public static final Block field_150369_x = block("lapis_ore", Material.field_151576_e);

@@ -140,6 +140,10 @@ public abstract class Entity implements net.minecraft.command.ICommandSource {
 		this.motion = motion;
 	}
 
+	public void func_213293_j(double x, double y, double z) {
+		func_213317_d(new net.minecraft.util.math.Vec3d(x, y, z));
+	}
+
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}

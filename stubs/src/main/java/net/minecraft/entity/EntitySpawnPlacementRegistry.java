@@ -18,11 +18,6 @@ public class EntitySpawnPlacementRegistry {
 			throw new IllegalStateException("Spawn placement of " + type + " is already registered");
 	}
 
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placement;
-	}
-
 	/** Whether a natural spawn of the type may happen there: its predicate's answer (true with none). */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {

@@ -20,6 +20,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			EntityType.Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
 	public static final EntityType<net.minecraft.entity.item.FireworkRocketEntity> field_200810_x = register("firework_rocket", EntityType.Builder
 			.<net.minecraft.entity.item.FireworkRocketEntity>func_220322_a(net.minecraft.entity.item.FireworkRocketEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
+	public static final EntityType<net.minecraft.entity.projectile.ArrowEntity> field_200790_d = register("arrow", EntityType.Builder
+			.<net.minecraft.entity.projectile.ArrowEntity>func_220322_a(net.minecraft.entity.projectile.ArrowEntity::new, EntityClassification.MISC).func_220321_a(0.5F, 0.5F));
 
 	private final IFactory<T> factory;
 	private final EntityClassification classification;

@@ -29,7 +29,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
-	private DamageSource lastDamageSource;
 	private ItemStack activeItem = ItemStack.field_190927_a;
 	private Hand activeHand;
 	private int useCount;
@@ -86,16 +85,11 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0)
 			return false;
-		lastDamageSource = source;
 		func_70606_j(health - amount);
 		playSound(health > 0 ? func_184601_bQ(source) : null);
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
-	}
-
-	public DamageSource func_189748_bU() {
-		return lastDamageSource;
 	}
 
 	/** Death: the death sound and the drops (what a mob drops beyond loot tables). */

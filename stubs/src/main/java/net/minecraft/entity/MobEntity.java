@@ -42,10 +42,6 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70765_h;
 	}
 
-	public PathNavigator func_70661_as() {
-		return field_70699_by;
-	}
-
 	public void func_94061_f(boolean canPickUpLoot) {
 		this.canPickUpLoot = canPickUpLoot;
 	}

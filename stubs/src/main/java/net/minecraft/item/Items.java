@@ -10,6 +10,7 @@ public class Items {
 
 	public static final Item field_151116_aA = register("leather", new Item(new Item.Properties()));
 	public static final Item field_151103_aS = register("bone", new Item(new Item.Properties()));
+	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));
 	public static final Item field_151033_d = register("flint_and_steel", new Item(new Item.Properties().func_200918_c(64)));
 
 	static Item register(String name, Item item) {

@@ -4,4 +4,5 @@ package net.minecraft.particles;
 /** Vanilla particle kinds: distinct objects named as in the game. */
 public class ParticleTypes {
 	public static final BasicParticleType field_197631_x = new BasicParticleType("flame");
+	public static final BasicParticleType field_197601_L = new BasicParticleType("smoke");
 }

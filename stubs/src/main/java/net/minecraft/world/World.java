@@ -194,7 +194,7 @@ public abstract class World implements IWorld {
 		return null;
 	}
 
-	/** The first block that is not air along the ray (stepped by 1/32 block), else a miss at the ray's end. */
+	/** The first block that is neither air nor a fluid along the ray (stepped by 1/32 block), else a miss at the ray's end. */
 	public net.minecraft.util.math.BlockRayTraceResult func_217299_a(net.minecraft.util.math.RayTraceContext context) {
 		net.minecraft.util.math.Vec3d a = context.getStart(), b = context.getEnd();
 		double dx = b.field_72450_a - a.field_72450_a, dy = b.field_72448_b - a.field_72448_b, dz = b.field_72449_c - a.field_72449_c;
@@ -202,7 +202,9 @@ public abstract class World implements IWorld {
 		for (int i = 0; i <= steps; i++) {
 			double t = steps == 0 ? 0 : (double) i / steps;
 			BlockPos pos = new BlockPos(a.field_72450_a + dx * t, a.field_72448_b + dy * t, a.field_72449_c + dz * t);
-			if (!func_180495_p(pos).isAir())
+			BlockState state = func_180495_p(pos);
+			if (!state.isAir() && state.func_185904_a() != net.minecraft.block.material.Material.field_151586_h
+					&& state.func_185904_a() != net.minecraft.block.material.Material.field_151587_i)
 				return new net.minecraft.util.math.BlockRayTraceResult(pos);
 		}
 		return new net.minecraft.util.math.BlockRayTraceResult(new BlockPos(b.field_72450_a, b.field_72448_b, b.field_72449_c));

@@ -18,7 +18,9 @@ import net.mcreator.fullmetalalchemist.item.KunaiItem;
 import net.mcreator.fullmetalalchemist.item.MannequinSoldierEyeItem;
 import net.mcreator.fullmetalalchemist.item.TransmutationScrollItem;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effect;
@@ -111,6 +113,24 @@ class AbilitiesTest {
 		String tp = commands(server).stream().filter(c -> c.startsWith("execute at @s run tp @s ~ ~ ~ facing ")).findFirst().get();
 		double x = Double.parseDouble(tp.split(" ")[10]);
 		assertTrue(x > 39.4 && x < 40.6, tp);
+	}
+
+	/** J30: the iron barrage drops 17 arrows from ten blocks above the block looked at and throws four kunai. */
+	@Test
+	void ironBarrage() {
+		MinecraftServer server = StandInHost.startServer();
+		ServerPlayerEntity player = server.login("Al", 0.5, 64, 0.5);
+		World world = player.field_70170_p;
+		world.func_175656_a(new BlockPos(0, 55, 0), Blocks.field_150348_b.func_176223_P());
+		player.field_70125_A = 90;
+		IronBarrageProcedure.executeProcedure(deps("entity", player));
+		assertEquals(1, world.getEntities().size());
+		IronBarrageProcedure.executeProcedure(deps("entity", player, "world", world));
+		List<Entity> arrows = world.getEntities().stream().filter(e -> e instanceof ArrowEntity).collect(Collectors.toList());
+		assertEquals(17, arrows.size());
+		assertTrue(arrows.stream().allMatch(a -> a.field_70163_u == 65 && Math.abs(a.field_70165_t) <= 1 && a.func_213322_ci().field_72448_b == -1));
+		assertEquals(4, world.getEntities().stream().filter(e -> e instanceof KunaiItem.ArrowCustomEntity).count());
+		assertEquals(4, commands(server).stream().filter(c -> c.equals("execute as @p at @s run teleport @s ^0.3 ^ ^")).count());
 	}
 
 	/** J31: detection costs levels, marks diamond ore with sound and particles and reports every ore count. */

@@ -3,6 +3,9 @@ package net.minecraft.block.material;
 
 public class Material {
 	public static final Material field_151579_a = new Material("air", false, false, true);
+	public static final Material field_151586_h = new Material("water", false, false, true);
+	public static final Material field_151587_i = new Material("lava", false, false, true);
+	public static final Material field_151582_l = new Material("replaceable_plant", false, true, true);
 	public static final Material field_151581_o = new Material("fire", false, false, true);
 	public static final Material field_151594_q = new Material("miscellaneous", false, false, false);
 	public static final Material field_151584_j = new Material("leaves", true, true, false);

@@ -1,7 +1,6 @@
 /* Stand-in for Minecraft 1.14.4 / Forge (see README): only what the mod calls. */
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,10 +19,6 @@ public class AbstractAttributeMap {
 		IAttributeInstance instance = new Instance(attribute);
 		instances.put(attribute, instance);
 		return instance;
-	}
-
-	public Collection<IAttributeInstance> func_111146_a() {
-		return instances.values();
 	}
 
 	private static class Instance implements IAttributeInstance {

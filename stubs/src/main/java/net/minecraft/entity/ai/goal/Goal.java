@@ -12,10 +12,6 @@ public abstract class Goal {
 		this.flags.addAll(flags);
 	}
 
-	public EnumSet<Flag> func_220685_i() {
-		return flags;
-	}
-
 	public boolean func_75250_a() {
 		return false;
 	}
