@@ -13,6 +13,8 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.fullmetalalchemist.block.CharredLogBlock;
+import net.mcreator.fullmetalalchemist.block.CharredPlanksBlock;
 import net.mcreator.fullmetalalchemist.item.FlameAlchemistGloveItem;
 import net.mcreator.fullmetalalchemist.item.KunaiItem;
 import net.mcreator.fullmetalalchemist.item.MannequinSoldierEyeItem;
@@ -71,6 +73,29 @@ class AbilitiesTest {
 			procedures.get(i).accept(deps());
 			assertEquals(messages, player.getMessages().size());
 		}
+	}
+
+	/** J27: flame alchemy burns the cube around the block looked at and sets the entities near it alight. */
+	@Test
+	void flameAlchemy() {
+		MinecraftServer server = StandInHost.startServer();
+		ServerPlayerEntity player = server.login("Roy", 0.5, 64, 0.5);
+		World world = player.field_70170_p;
+		player.field_70125_A = 90;
+		world.func_175656_a(new BlockPos(0, 61, 0), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(new BlockPos(2, 60, 0), Blocks.field_196617_K.func_176223_P());
+		world.func_175656_a(new BlockPos(-2, 60, 1), Blocks.field_196662_n.func_176223_P());
+		world.func_175656_a(new BlockPos(5, 56, -5), Blocks.field_150343_Z.func_176223_P());
+		world.func_175656_a(new BlockPos(6, 60, 0), Blocks.field_196617_K.func_176223_P());
+		FlameAlchemy1Procedure.executeProcedure(deps("entity", player));
+		FlameAlchemy1Procedure.executeProcedure(deps("entity", player, "world", world));
+		assertEquals(Blocks.field_196814_hQ, world.func_180495_p(new BlockPos(0, 61, 0)).func_177230_c());
+		assertEquals(CharredLogBlock.block, world.func_180495_p(new BlockPos(2, 60, 0)).func_177230_c());
+		assertEquals(CharredPlanksBlock.block, world.func_180495_p(new BlockPos(-2, 60, 1)).func_177230_c());
+		assertEquals(Blocks.field_150353_l, world.func_180495_p(new BlockPos(5, 56, -5)).func_177230_c());
+		assertEquals(Blocks.field_196617_K, world.func_180495_p(new BlockPos(6, 60, 0)).func_177230_c());
+		assertEquals(11 * 11 * 11, world.getParticles().size());
+		assertEquals(Arrays.asList("execute as @e[distance=0.1..11] run data modify entity @s Fire set value 200"), commands(server));
 	}
 
 	/** J27: FlamePrimary asks for the glove until it is held. */
