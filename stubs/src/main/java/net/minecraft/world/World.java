@@ -30,6 +30,15 @@ public abstract class World implements IWorld {
 		this.dimensionType = dimensionType;
 		this.field_72995_K = isRemote;
 		this.dimension = dimensionType.create(this);
+		this.chunkGenerator = dimension.func_186060_c();
+	}
+
+	private final net.minecraft.world.gen.ChunkGenerator<?> chunkGenerator;
+
+	/** The biome at a position, from the dimension's chunk generator; null where it names none. */
+	public net.minecraft.world.biome.Biome func_180494_b(BlockPos pos) {
+		net.minecraft.world.biome.provider.BiomeProvider provider = chunkGenerator.func_202090_b();
+		return provider == null ? null : provider.func_201545_a(pos.func_177958_n(), pos.func_177952_p());
 	}
 
 	@Override

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class WorldTest {
 	@Test
 	void whiteBiomeHasSpiritBlockSurfaceNoCategoryAndIsMagical() {
-		StandInHost.loadMod();
+		MinecraftServer server = StandInHost.startServer();
 		Biome white = ForgeRegistries.BIOMES.getValue(new ResourceLocation("full_metal_alchemist:white"));
 		assertSame(WhiteBiome.biome, white);
 		assertEquals(Biome.Category.NONE, white.getCategory());
@@ -47,6 +47,7 @@ class WorldTest {
 		assertSame(SpiritBlockBlock.block.func_176223_P(), surface.under);
 		assertSame(SpiritBlockBlock.block.func_176223_P(), surface.underWater);
 		assertTrue(BiomeDictionary.getTypes(white).contains(BiomeDictionary.Type.MAGICAL));
+		assertSame(white, server.func_71218_a(TheDoorsOfTruthDimension.type).func_180494_b(new BlockPos(5, 64, -7)));
 	}
 
 	@Test

@@ -2,6 +2,7 @@
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
 
 /** A world's dimension: the world and its type. */
 public class Dimension {
@@ -11,6 +12,10 @@ public class Dimension {
 	public Dimension(World world, DimensionType type) {
 		this.field_76579_a = world;
 		this.type = type;
+	}
+
+	public ChunkGenerator<?> func_186060_c() {
+		return new ChunkGenerator<>(field_76579_a);
 	}
 
 	public DimensionType func_186058_p() {

@@ -4,9 +4,13 @@ import java.util.function.BiFunction;
 
 import net.mcreator.fullmetalalchemist.FullMetalAlchemistModElements;
 import net.minecraft.util.ResourceLocation;
+import net.mcreator.fullmetalalchemist.world.biome.WhiteBiome;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.provider.SingleBiomeProvider;
+import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -53,6 +57,11 @@ public class TheDoorsOfTruthDimension extends FullMetalAlchemistModElements.ModE
 	public static class CustomDimension extends Dimension {
 		public CustomDimension(World world, DimensionType type) {
 			super(world, type);
+		}
+
+		@Override
+		public ChunkGenerator<?> func_186060_c() {
+			return new ChunkGenerator<>(this.field_76579_a, new SingleBiomeProvider(new SingleBiomeProviderSettings().func_205436_a(WhiteBiome.biome)));
 		}
 	}
 }
