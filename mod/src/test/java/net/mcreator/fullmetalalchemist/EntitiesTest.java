@@ -23,11 +23,11 @@ import net.mcreator.fullmetalalchemist.entity.ShadowTentacleEntity;
 import net.mcreator.fullmetalalchemist.item.MannequinSoldierEyeItem;
 import net.mcreator.fullmetalalchemist.item.PhilosophersStoneItem;
 import net.mcreator.fullmetalalchemist.item.WrathSwordItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
@@ -44,10 +44,11 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -65,11 +66,18 @@ class EntitiesTest {
 	private final ServerPlayerEntity player = server.login("Ed", 0.5, 64, 0.5);
 	private final World world = player.field_70170_p;
 
-	/** The entity a player's spawn egg (by registry name) puts on the block at x, 63, z. */
+	/** The entity that the player's spawn egg (by registry name), used on top of a stone block at x, 63, z, puts on it; the egg is used up. */
 	@SuppressWarnings("unchecked")
 	private <T extends MobEntity> T spawn(String egg, int x, int z) {
-		EntityType<?> type = ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("full_metal_alchemist", egg))).func_208076_b(null);
-		return (T) type.func_220331_a(world, new ItemStack(Items.field_190931_a), player, new BlockPos(x, 63, z), SpawnReason.SPAWN_EGG, true, true);
+		BlockPos ground = new BlockPos(x, 63, z);
+		world.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("full_metal_alchemist", egg)));
+		player.func_184611_a(Hand.MAIN_HAND, stack);
+		assertEquals(ActionResultType.SUCCESS, player.field_71134_c.useItemOn(player, Hand.MAIN_HAND, ground, Direction.UP));
+		assertTrue(stack.func_190926_b());
+		T mob = (T) world.getEntities().get(world.getEntities().size() - 1);
+		assertEquals(64, mob.field_70163_u);
+		return mob;
 	}
 
 	private static double attr(MobEntity mob, net.minecraft.entity.ai.attributes.IAttribute a) {
@@ -240,7 +248,7 @@ class EntitiesTest {
 	@Test
 	void shadowTentacleBurnsOnlyForFlintAndSteelAndWithersWhoTouchesIt() {
 		ShadowTentacleEntity.CustomEntity tentacle = (ShadowTentacleEntity.CustomEntity) ShadowTentacleEntity.entity.func_220331_a(world,
-				ItemStack.field_190927_a, player, new BlockPos(5, 63, 0), SpawnReason.SPAWN_EGG, true, true);
+				ItemStack.field_190927_a, player, new BlockPos(5, 64, 0), SpawnReason.SPAWN_EGG, true, true);
 		assertFalse(tentacle.func_70097_a(DamageSource.field_76379_h, 5));
 		world.func_175656_a(new BlockPos(5, 64, 0), ShadowBlockBlock.block.func_176223_P());
 		player.func_70107_b(20.5, 64, 0.5);
@@ -253,7 +261,7 @@ class EntitiesTest {
 		assertEquals(5.5, command("particle minecraft:flame ~ ~ ~ 0.5 0.5 0.5 0 25 force").pos.field_72450_a);
 		assertEquals(5.5, command("playsound minecraft:entity.phantom.ambient master @a ~ ~ ~").pos.field_72450_a);
 		ShadowTentacleEntity.CustomEntity other = (ShadowTentacleEntity.CustomEntity) ShadowTentacleEntity.entity.func_220331_a(world,
-				ItemStack.field_190927_a, player, new BlockPos(21, 63, 0), SpawnReason.SPAWN_EGG, true, true);
+				ItemStack.field_190927_a, player, new BlockPos(21, 64, 0), SpawnReason.SPAWN_EGG, true, true);
 		server.tick();
 		assertEquals(19, player.func_110143_aJ());
 		assertEquals(2, player.func_70660_b(Effects.field_82731_v).func_76458_c());

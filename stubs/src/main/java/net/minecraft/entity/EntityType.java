@@ -55,10 +55,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	/** What a spawn egg does: a new entity on the block, set up for its first spawn, added to the world. */
+	/** What a spawn egg does: a new entity at the block (with offsetY, on top of a block standing there), set up for its first spawn, added to the world. */
 	public T func_220331_a(World world, ItemStack stack, PlayerEntity player, BlockPos pos, SpawnReason reason, boolean alignToSurface, boolean offsetY) {
 		T entity = func_200721_a(world);
-		entity.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o() + (offsetY ? 1 : 0), pos.func_177952_p() + 0.5, world.field_73012_v.nextFloat() * 360, 0);
+		entity.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o() + (offsetY && !world.func_175623_d(pos) ? 1 : 0), pos.func_177952_p() + 0.5, world.field_73012_v.nextFloat() * 360, 0);
 		if (entity instanceof MobEntity)
 			((MobEntity) entity).func_213386_a(world, new DifficultyInstance(), reason, null, null);
 		world.func_217376_c(entity);

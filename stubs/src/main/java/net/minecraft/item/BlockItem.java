@@ -16,6 +16,11 @@ public class BlockItem extends Item {
 		return block;
 	}
 
+	@Override
+	public net.minecraft.util.ActionResultType func_195939_a(ItemUseContext context) {
+		return func_195942_a(new BlockItemUseContext(context));
+	}
+
 	/** Places the block where the context says, if only air is there, and uses up one item. */
 	public net.minecraft.util.ActionResultType func_195942_a(BlockItemUseContext context) {
 		net.minecraft.block.BlockState state = block.func_196258_a(context);

@@ -1,43 +1,9 @@
 /* Stand-in for Minecraft 1.14.4 / Forge (see README): only what the mod calls. */
 package net.minecraft.item;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-
-/** A block item used by a player on the face of a block: where the new block goes. */
-public class BlockItemUseContext {
-	private final World world;
-	private final PlayerEntity player;
-	private final Hand hand;
-	private final BlockPos pos;
-	private final Direction face;
-
-	public BlockItemUseContext(World world, PlayerEntity player, Hand hand, BlockPos clicked, Direction face) {
-		this.world = world;
-		this.player = player;
-		this.hand = hand;
-		this.pos = clicked.func_177972_a(face);
-		this.face = face;
-	}
-
-	public World func_195991_k() {
-		return world;
-	}
-
-	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
-	}
-
-	/** Where the block is placed: beside the clicked face. */
-	public BlockPos func_195995_a() {
-		return pos;
-	}
-
-	/** The clicked face. */
-	public Direction func_196000_l() {
-		return face;
+/** A block item used by a player on the face of a block: the new block goes beside the clicked face. */
+public class BlockItemUseContext extends ItemUseContext {
+	public BlockItemUseContext(ItemUseContext context) {
+		super(context.func_195991_k(), context.func_195999_j(), context.hand, context.func_195995_a().func_177972_a(context.func_196000_l()), context.func_196000_l());
 	}
 }

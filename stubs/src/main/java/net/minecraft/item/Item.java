@@ -80,6 +80,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
 	}
 
+	/** The item used on a block: nothing by default. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
 	public UseAction func_77661_b(ItemStack stack) {
 		return UseAction.NONE;
 	}

@@ -109,18 +109,18 @@ class AbilitiesTest {
 		assertEquals("Right-click to use.", lastMessage(player));
 	}
 
-	/** J29: the dirt explosion rains 255 falling blocks and a TNT, and costs 100 levels. */
+	/** J29: the dirt explosion rains 255 falling blocks and a TNT, and costs 100 experience points. */
 	@Test
 	void dirtExplosion() {
 		MinecraftServer server = StandInHost.startServer();
 		ServerPlayerEntity player = server.login("Ed", 0, 64, 0);
 		player.field_71068_ca = 130;
 		DirtExplosionProcedure.executeProcedure(deps("entity", player, "x", 0, "y", 64, "z", 0, "world", player.field_70170_p));
-		assertEquals(30, player.field_71068_ca);
+		assertEquals(129, player.field_71068_ca);
 		assertEquals(255, commands(server).stream().filter(c -> c.contains("summon falling_block")).count());
 		assertTrue(commands(server).contains("execute at @s run summon tnt ~ ~10 ~ {Fuse:0}"));
 		DirtExplosionProcedure.executeProcedure(deps("entity", player, "x", 0, "y", 64, "world", player.field_70170_p));
-		assertEquals(30, player.field_71068_ca);
+		assertEquals(129, player.field_71068_ca);
 	}
 
 	/** J30: while "barrage" is 1 to 50 each player tick aims at the scored target and throws a kunai. */
@@ -158,7 +158,7 @@ class AbilitiesTest {
 		assertEquals(4, commands(server).stream().filter(c -> c.equals("execute as @p at @s run teleport @s ^0.3 ^ ^")).count());
 	}
 
-	/** J31: detection costs levels, marks diamond ore with sound and particles and reports every ore count. */
+	/** J31: detection costs 25 experience points, marks diamond ore with sound and particles and reports every ore count. */
 	@Test
 	void undergroundDetection() {
 		MinecraftServer server = StandInHost.startServer();
@@ -172,7 +172,7 @@ class AbilitiesTest {
 		assertTrue(commands(server).isEmpty());
 		player.field_71068_ca = 30;
 		UndergroundDetectionProcedure.executeProcedure(deps("entity", player, "x", 0, "y", 64, "z", 0, "world", world));
-		assertEquals(5, player.field_71068_ca);
+		assertEquals(29, player.field_71068_ca);
 		assertTrue(world.getSounds().stream().anyMatch(s -> s.what == net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("full_metal_alchemist:underground_detection")) && s.what != null && s.x == 3.5 && s.z == -1.5));
 		List<String> sent = commands(server);
@@ -181,7 +181,7 @@ class AbilitiesTest {
 		assertTrue(sent.stream().anyMatch(c -> c.contains("\"1 Coal Ore")));
 		assertTrue(sent.stream().anyMatch(c -> c.contains("\"0 Emerald Ore")));
 		UndergroundDetectionProcedure.executeProcedure(deps("entity", player, "x", 0, "y", 64, "z", 0));
-		assertEquals(5, player.field_71068_ca);
+		assertEquals(29, player.field_71068_ca);
 	}
 
 	/** J32: the stone bricks transmutation turns a source block into stone bricks; other blocks stay. */

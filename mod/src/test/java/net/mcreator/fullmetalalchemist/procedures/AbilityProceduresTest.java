@@ -68,7 +68,7 @@ class AbilityProceduresTest {
 		assertEquals(0, data.func_74769_h("iron_cooldown"));
 	}
 
-	/** J31: the finder costs 25 levels and marks each ore in range with a shulker; the player tick clears them 39 ticks later. */
+	/** J31: the finder costs 25 experience points and marks each ore in range with a shulker; the player tick clears them 39 ticks later. */
 	@Test
 	void undergroundFinderAndCleanup() {
 		MinecraftServer server = StandInHost.startServer();
@@ -82,7 +82,7 @@ class AbilityProceduresTest {
 		assertEquals(5, player.field_71068_ca);
 		player.field_71068_ca = 30;
 		UndergroundFinderProcedure.executeProcedure(deps(player));
-		assertEquals(5, player.field_71068_ca);
+		assertEquals(29, player.field_71068_ca);
 		List<String> summons = server.func_195571_aL().getExecuted().stream().map(c -> c.command).filter(c -> c.contains("summon minecraft:shulker")).collect(Collectors.toList());
 		assertEquals(2, summons.size());
 		assertTrue(summons.get(0).startsWith("execute positioned 3.5 60.0 2.5 "));

@@ -17,7 +17,7 @@ public class Material {
 	public static final Material field_151595_p = new Material("sand", true, false, false);
 	public static final Material field_151571_B = new Material("clay", true, false, false);
 	public static final Material field_151592_s = new Material("glass", true, false, false);
-	public static final Material field_175972_I = new Material("redstone_light", true, false, false);
+	public static final Material field_175972_I = new Material("barrier", true, false, false);
 
 	private final String name;
 	private final boolean solid;

@@ -10,6 +10,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final java.util.List<net.minecraft.util.text.ITextComponent> messages = new java.util.ArrayList<>();
 	public int field_71068_ca;
+	/** The experience points gained within the current level. */
+	private int levelPoints;
 	/** The container the player has open (none while no screen is open). */
 	public net.minecraft.inventory.container.Container field_71070_bA;
 
@@ -36,9 +38,19 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_70170_p.func_73046_m().func_200251_aP();
 	}
 
-	/** Adds (or with a negative count takes) experience levels; never below 0. */
-	public void func_195068_e(int levels) {
-		field_71068_ca = Math.max(0, field_71068_ca + levels);
+	/** Gives (or with a negative count takes) experience points: a level's cost moves up a level, going below 0 down one; never below level 0 with 0 points. */
+	public void func_195068_e(int points) {
+		levelPoints += points;
+		while (levelPoints >= levelCost(field_71068_ca))
+			levelPoints -= levelCost(field_71068_ca++);
+		while (levelPoints < 0 && field_71068_ca > 0)
+			levelPoints += levelCost(--field_71068_ca);
+		levelPoints = Math.max(0, levelPoints);
+	}
+
+	/** The points that take level L to L + 1. */
+	private static int levelCost(int level) {
+		return level < 15 ? 2 * level + 7 : level < 30 ? 5 * level - 38 : 9 * level - 158;
 	}
 
 	/** The item handler over the inventory: main slots 0-35, armour 36-39 (feet to head), off hand 40. */

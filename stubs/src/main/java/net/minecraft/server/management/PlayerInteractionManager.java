@@ -4,8 +4,7 @@ package net.minecraft.server.management;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
@@ -36,12 +35,9 @@ public class PlayerInteractionManager {
 		return result.func_188397_a();
 	}
 
-	/** The player right-clicks a block's face with this hand: a block item places its block beside it. */
+	/** The player right-clicks a block's face with this hand: the held item's use on a block. */
 	public ActionResultType useItemOn(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
-		ItemStack stack = player.func_184586_b(hand);
-		if (!(stack.func_77973_b() instanceof BlockItem))
-			return ActionResultType.PASS;
-		return ((BlockItem) stack.func_77973_b()).func_195942_a(new BlockItemUseContext(player.field_70170_p, player, hand, pos, face));
+		return player.func_184586_b(hand).func_77973_b().func_195939_a(new ItemUseContext(player.field_70170_p, player, hand, pos, face));
 	}
 
 	/** The player breaks the block (an unbreakable one only in creative): removed by the player and, outside creative, it drops. */

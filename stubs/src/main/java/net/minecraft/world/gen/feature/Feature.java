@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A world-gen feature: placed in a world at a position by func_212245_a. Vanilla ones are registered in FEATURES. */
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
-	public static final Structure<NoFeatureConfig> field_202335_m = register("field_202335_m", new Structure<>(null));
+	public static final Structure<NoFeatureConfig> field_202335_m = register("stronghold", new Structure<>(null));
 	public static final Structure<MineshaftConfig> field_202329_g = register("mineshaft", new MineshaftStructure());
 	public static final Structure<PillagerOutpostConfig> field_214536_b = register("pillager_outpost", new Structure<>(null));
 	/** Reads the config from data (the game's; not called here). */

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** Where a feature is tried in a chunk (the spreading is the engine's). Vanilla ones are registered in DECORATORS. */
 public class Placement<DC extends IPlacementConfig> extends ForgeRegistryEntry<Placement<?>> {
-	public static final Placement<IPlacementConfig> field_215022_h = new Placement<>("field_215022_h");
+	public static final Placement<IPlacementConfig> field_215022_h = new Placement<>("nope");
 	public static final Placement<CountRangeConfig> field_215028_n = new Placement<>("count_range");
 
 	private Placement(String name) {
