@@ -6,13 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.fullmetalalchemist.item.StateAlchemistUniformItem;
-import net.mcreator.fullmetalalchemist.procedures.WhiteCalciteChalkRightClickedOnBlockProcedure;
+import net.mcreator.fullmetalalchemist.item.WhiteCalciteChalkItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.DirectionalBlock;
@@ -78,30 +75,26 @@ class BlocksTest {
 		assertTrue(world.func_175623_d(C));
 	}
 
-	/** J21: the chalk draws a random chalk block on the looked-at block and wears; used up, it shrinks and starts fresh. */
+	/** J21: the chalk used on a block draws a random chalk block on the looked-at block and wears by one, only looking down; its last use breaks it. */
 	@Test
 	void whiteCalciteChalkDrawsAndWears() {
 		MinecraftServer server = StandInHost.startServer();
 		ServerPlayerEntity player = onFloor(server);
 		player.field_70125_A = 90;
-		ItemStack chalk = new ItemStack(StateAlchemistUniformItem.boots, 2);
-		Map<String, Object> deps = new HashMap<>();
-		deps.put("entity", player);
-		deps.put("itemstack", chalk);
-		deps.put("world", player.field_70170_p);
-		WhiteCalciteChalkRightClickedOnBlockProcedure.executeProcedure(deps);
+		ItemStack chalk = new ItemStack(WhiteCalciteChalkItem.block);
+		player.func_184611_a(Hand.MAIN_HAND, chalk);
+		player.field_71134_c.useItemOn(player, Hand.MAIN_HAND, C.func_177977_b(), Direction.UP);
 		Block drawn = player.field_70170_p.func_180495_p(C).func_177230_c();
 		assertTrue(Arrays.asList(Chalk1Block.block, Chalk2Block.block, Chalk3Block.block, Chalk4Block.block, Chalk5Block.block).contains(drawn));
 		assertEquals(1, chalk.func_77952_i());
-		chalk.func_196085_b(chalk.func_77958_k() - 1);
 		player.field_70170_p.func_175656_a(C, Blocks.field_150350_a.func_176223_P());
-		WhiteCalciteChalkRightClickedOnBlockProcedure.executeProcedure(deps);
-		assertEquals(1, chalk.func_190916_E());
-		assertEquals(0, chalk.func_77952_i());
 		player.field_70125_A = -10;
-		player.field_70170_p.func_175656_a(C, Blocks.field_150350_a.func_176223_P());
-		WhiteCalciteChalkRightClickedOnBlockProcedure.executeProcedure(deps);
+		player.field_71134_c.useItemOn(player, Hand.MAIN_HAND, C.func_177977_b(), Direction.UP);
 		assertTrue(player.field_70170_p.func_175623_d(C));
+		player.field_70125_A = 90;
+		chalk.func_196085_b(chalk.func_77958_k() - 1);
+		player.field_71134_c.useItemOn(player, Hand.MAIN_HAND, C.func_177977_b(), Direction.UP);
+		assertTrue(player.func_184614_ca().func_190926_b());
 	}
 
 	/** J22: the rubber log faces by the clicked face, burns, drops itself when broken; slabs take the clicked half; spirit block stays. */
