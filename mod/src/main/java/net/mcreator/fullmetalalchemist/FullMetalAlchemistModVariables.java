@@ -37,6 +37,29 @@ public class FullMetalAlchemistModVariables {
 			super(DATA_NAME);
 		}
 
+		@Override
+		public void func_76184_a(CompoundNBT nbt) {
+			hasGreedSpawned = nbt.func_74767_n("hasGreedSpawned");
+			hasLustSpawned = nbt.func_74767_n("hasLustSpawned");
+			hasEnvySpawned = nbt.func_74767_n("hasEnvySpawned");
+			hasGluttonySpawned = nbt.func_74767_n("hasGluttonySpawned");
+			hasSlothSpawned = nbt.func_74767_n("hasSlothSpawned");
+			hasPrideSpawned = nbt.func_74767_n("hasPrideSpawned");
+			hasWrathSpawned = nbt.func_74767_n("hasWrathSpawned");
+		}
+
+		@Override
+		public CompoundNBT func_189551_b(CompoundNBT nbt) {
+			nbt.func_74757_a("hasGreedSpawned", hasGreedSpawned);
+			nbt.func_74757_a("hasLustSpawned", hasLustSpawned);
+			nbt.func_74757_a("hasEnvySpawned", hasEnvySpawned);
+			nbt.func_74757_a("hasGluttonySpawned", hasGluttonySpawned);
+			nbt.func_74757_a("hasSlothSpawned", hasSlothSpawned);
+			nbt.func_74757_a("hasPrideSpawned", hasPrideSpawned);
+			nbt.func_74757_a("hasWrathSpawned", hasWrathSpawned);
+			return nbt;
+		}
+
 		public void syncData(IWorld world) {
 			this.func_76185_a();
 		}

@@ -17,8 +17,8 @@ public class IronBloodEffectProcedure extends FullMetalAlchemistModElements.ModE
 	}
 
 	/**
-	 * Needs "entity" in the map. The "iron_cooldown" value is read here and reset to 0 here, but
-	 * never incremented in this class.
+	 * Needs "entity" in the map. The "iron_cooldown" value is read here and reset to 0 here; the
+	 * player tick counts it up by one per tick to 2400.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

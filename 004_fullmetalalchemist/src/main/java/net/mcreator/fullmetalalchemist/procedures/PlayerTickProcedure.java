@@ -299,6 +299,23 @@ public class PlayerTickProcedure extends FullMetalAlchemistModElements.ModElemen
 		if ((entity.getPersistentData().func_74769_h("cooldown")) < 128) {
 			entity.getPersistentData().func_74780_a("cooldown", ((entity.getPersistentData().func_74769_h("cooldown")) + 0.2));
 		}
+		// The ability cooldowns count up by one per tick until each reaches the value its ability
+		// checks for, and stay there until the ability resets them to 0.
+		if ((entity.getPersistentData().func_74769_h("flame_effect_cooldown")) < 1200) {
+			entity.getPersistentData().func_74780_a("flame_effect_cooldown", ((entity.getPersistentData().func_74769_h("flame_effect_cooldown")) + 1));
+		}
+		if ((entity.getPersistentData().func_74769_h("water_cooldown")) < 1800) {
+			entity.getPersistentData().func_74780_a("water_cooldown", ((entity.getPersistentData().func_74769_h("water_cooldown")) + 1));
+		}
+		if ((entity.getPersistentData().func_74769_h("weather_cooldown")) < 1800) {
+			entity.getPersistentData().func_74780_a("weather_cooldown", ((entity.getPersistentData().func_74769_h("weather_cooldown")) + 1));
+		}
+		if ((entity.getPersistentData().func_74769_h("cave_cooldown")) < 1800) {
+			entity.getPersistentData().func_74780_a("cave_cooldown", ((entity.getPersistentData().func_74769_h("cave_cooldown")) + 1));
+		}
+		if ((entity.getPersistentData().func_74769_h("iron_cooldown")) < 2400) {
+			entity.getPersistentData().func_74780_a("iron_cooldown", ((entity.getPersistentData().func_74769_h("iron_cooldown")) + 1));
+		}
 		// check the 3x3x3 block area around the player for shadow blocks
 		zz = 0;
 		for (int index0 = 0; index0 < (int) (3); index0++) {

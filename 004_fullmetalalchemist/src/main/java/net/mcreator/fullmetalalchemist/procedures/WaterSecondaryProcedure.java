@@ -36,8 +36,7 @@ public class WaterSecondaryProcedure extends FullMetalAlchemistModElements.ModEl
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 1200, (int) 0, (true), (true)));
 
-            // Restarts the cooldown. Since the check needs 1800, this assumes something counts the
-            // value back up by one per tick.
+            // Restarts the cooldown; the player tick counts it back up by one per tick to 1800.
             entity.getPersistentData().func_74780_a("water_cooldown", 0);
         } else {
             // Converts ticks to seconds at 20 ticks per second, counting down from 90. For

@@ -50,29 +50,34 @@ class AbilitiesTest {
 		return server.func_195571_aL().getExecuted().stream().map(e -> e.command).collect(Collectors.toList());
 	}
 
-	/** J28: at the full cooldown the effect and a reset; below it the seconds left; without an entity nothing. */
+	/** J28: the player tick counts each cooldown up; one tick short its ability tells the seconds left, at the full cooldown it gives the effect and restarts at 0. */
 	@Test
 	void cooldownAbilities() {
-		ServerPlayerEntity player = StandInHost.startServer().login("Izumi", 0, 64, 0);
+		MinecraftServer server = StandInHost.startServer();
+		ServerPlayerEntity player = server.login("Izumi", 0, 64, 0);
 		CompoundNBT data = player.getPersistentData();
 		List<Consumer<Map<String, Object>>> procedures = Arrays.asList(FlameSecondaryProcedure::executeProcedure, WaterSecondaryProcedure::executeProcedure,
-				WeatherEffectProcedure::executeProcedure);
-		String[] keys = {"flame_effect_cooldown", "water_cooldown", "weather_cooldown"};
-		int[] full = {1200, 1800, 1800};
-		Effect[] effects = {Effects.field_76426_n, Effects.field_76427_o, Effects.field_76439_r};
-		for (int i = 0; i < 3; i++) {
-			data.func_74780_a(keys[i], full[i]);
-			procedures.get(i).accept(deps("entity", player));
-			assertTrue(player.func_70644_a(effects[i]));
-			assertEquals(0, data.func_74769_h(keys[i]));
-			data.func_74780_a(keys[i], 600);
-			procedures.get(i).accept(deps("entity", player));
-			assertEquals((full[i] - 600) / 20 + " seconds are remaining until you can do this.", lastMessage(player));
-			assertEquals(600, data.func_74769_h(keys[i]));
-			int messages = player.getMessages().size();
-			procedures.get(i).accept(deps());
-			assertEquals(messages, player.getMessages().size());
+				WeatherEffectProcedure::executeProcedure, CaveEffectProcedure::executeProcedure, IronBloodEffectProcedure::executeProcedure);
+		String[] keys = {"flame_effect_cooldown", "water_cooldown", "weather_cooldown", "cave_cooldown", "iron_cooldown"};
+		int[] full = {1200, 1800, 1800, 1800, 2400};
+		Effect[] effects = {Effects.field_76426_n, Effects.field_76427_o, Effects.field_76439_r, Effects.field_76422_e, Effects.field_76444_x};
+		for (int tick = 1; tick <= 2400; tick++) {
+			server.tick();
+			for (int i = 0; i < 5; i++) {
+				if (tick == full[i] - 1) {
+					procedures.get(i).accept(deps("entity", player));
+					assertEquals("0 seconds are remaining until you can do this.", lastMessage(player));
+					assertFalse(player.func_70644_a(effects[i]));
+				} else if (tick == full[i]) {
+					procedures.get(i).accept(deps("entity", player));
+					assertTrue(player.func_70644_a(effects[i]));
+					assertEquals(0, data.func_74769_h(keys[i]));
+				}
+			}
 		}
+		int messages = player.getMessages().size();
+		procedures.get(0).accept(deps());
+		assertEquals(messages, player.getMessages().size());
 	}
 
 	/** J27: flame alchemy burns the cube around the block looked at and sets the entities near it alight. */

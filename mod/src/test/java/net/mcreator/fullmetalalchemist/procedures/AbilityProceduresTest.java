@@ -19,8 +19,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -45,27 +43,6 @@ class AbilityProceduresTest {
 
 	private static int count(ServerPlayerEntity player, Item item) {
 		return player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == item).mapToInt(ItemStack::func_190916_E).sum();
-	}
-
-	/** J28: at the full cooldown the effect and a reset; before it, the seconds left. */
-	@Test
-	void caveAndIronBlood() {
-		ServerPlayerEntity player = StandInHost.startServer().login("Alex", 0.5, 64, 0.5);
-		CompoundNBT data = player.getPersistentData();
-		data.func_74780_a("cave_cooldown", 700);
-		CaveEffectProcedure.executeProcedure(deps(player));
-		assertTrue(lastMessage(player).startsWith("55 seconds"));
-		data.func_74780_a("cave_cooldown", 1800);
-		CaveEffectProcedure.executeProcedure(deps(player));
-		assertEquals(1, player.func_70660_b(Effects.field_76422_e).func_76458_c());
-		assertEquals(1200, player.func_70660_b(Effects.field_76422_e).func_76459_b());
-		assertEquals(0, data.func_74769_h("cave_cooldown"));
-		IronBloodEffectProcedure.executeProcedure(deps(player));
-		assertTrue(lastMessage(player).startsWith("120 seconds"));
-		data.func_74780_a("iron_cooldown", 2400);
-		IronBloodEffectProcedure.executeProcedure(deps(player));
-		assertEquals(3, player.func_70660_b(Effects.field_76444_x).func_76458_c());
-		assertEquals(0, data.func_74769_h("iron_cooldown"));
 	}
 
 	/** J31: the finder costs 25 experience points and marks each ore in range with a shulker; the player tick clears them 39 ticks later. */

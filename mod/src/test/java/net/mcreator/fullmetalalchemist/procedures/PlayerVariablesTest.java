@@ -78,7 +78,7 @@ class PlayerVariablesTest {
 		assertEquals(0, data.func_74769_h("fma_7"));
 	}
 
-	/** The map variables are one per server (kept by the overworld) and marked for saving when synced. */
+	/** The map variables are one per server (kept by the overworld), marked for saving when synced, and read back what they write. */
 	@Test
 	void mapVariablesAreKeptByTheOverworld() {
 		MinecraftServer server = StandInHost.startServer();
@@ -88,6 +88,11 @@ class PlayerVariablesTest {
 		vars.syncData(server.func_71218_a(DimensionType.field_223228_b_));
 		assertSame(vars, FullMetalAlchemistModVariables.MapVariables.get(server.func_71218_a(DimensionType.field_223227_a_)));
 		assertTrue(vars.func_76188_b());
+		vars.hasWrathSpawned = true;
+		FullMetalAlchemistModVariables.MapVariables read = new FullMetalAlchemistModVariables.MapVariables();
+		read.func_76184_a(vars.func_189551_b(new CompoundNBT()));
+		assertTrue(read.hasGreedSpawned && read.hasWrathSpawned);
+		assertFalse(read.hasLustSpawned);
 		assertFalse(FullMetalAlchemistModVariables.MapVariables.get(StandInHost.startServer().func_71218_a(DimensionType.field_223227_a_)).hasGreedSpawned);
 	}
 }

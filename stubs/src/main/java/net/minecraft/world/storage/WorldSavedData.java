@@ -14,6 +14,12 @@ public abstract class WorldSavedData {
 		return name;
 	}
 
+	/** Reads the data from its saved compound. */
+	public abstract void func_76184_a(net.minecraft.nbt.CompoundNBT nbt);
+
+	/** Writes the data into the compound, which it returns. */
+	public abstract net.minecraft.nbt.CompoundNBT func_189551_b(net.minecraft.nbt.CompoundNBT nbt);
+
 	public void func_76185_a() {
 		dirty = true;
 	}
