@@ -13,7 +13,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.fullmetalalchemist.gui.SpecialtyGUIGui;
-import net.mcreator.fullmetalalchemist.item.AlchemicalGuideItem;
+import net.mcreator.fullmetalalchemist.item.StateAlchemistWatchItem;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -134,12 +134,13 @@ class AbilityProceduresTest {
 		MinecraftServer server = StandInHost.startServer();
 		ServerPlayerEntity from = server.login("Armstrong", 0.5, 64, 0.5);
 		ServerPlayerEntity to = server.login("Olivier", 0.5, 64, 0.5);
-		ItemStack watch = new ItemStack(AlchemicalGuideItem.block);
+		ItemStack watch = new ItemStack(StateAlchemistWatchItem.block);
 		from.field_71071_by.field_70462_a.set(0, watch);
 		from.getPersistentData().func_74757_a("pattern_coal", true);
 		from.getPersistentData().func_74780_a("special1", 4);
-		StateAlchemistWatchItemInInventoryTickProcedure.executeProcedure(deps(from));
+		server.tick();
 		assertTrue(watch.func_196082_o().func_74767_n("pattern_coal"));
+		assertEquals(4, watch.func_196082_o().func_74769_h("special1"));
 		to.field_71071_by.field_70462_a.set(0, watch);
 		to.getPersistentData().func_74757_a("pattern_sand", true);
 		StateAlchemistWatchItemInInventoryTick2Procedure.executeProcedure(deps(to));
