@@ -40,7 +40,7 @@ public class FlameSecondaryProcedure extends FullMetalAlchemistModElements.ModEl
 			// 60 - 20 = 40.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(
-						new StringTextComponent(("" + (60 - java.lang.Math.floor(java.lang.Math.round(entity.getPersistentData().func_74769_h("flame_effect_cooldown") / 20)))
+						new StringTextComponent(("" + java.lang.Math.round(60 - java.lang.Math.floor(java.lang.Math.round(entity.getPersistentData().func_74769_h("flame_effect_cooldown") / 20)))
 								+ "" + " seconds are remaining until you can do this.")),
 						(false));
 			}

@@ -67,6 +67,7 @@ public class ChalkHexagramNeighbourBlockChangesProcedure extends FullMetalAlchem
 				|| !world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_200132_m()) {
 			// Passing false removes the hexagram without dropping it as an item.
 			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+			return;
 		}
 		// Both counters are reset before the scan. a is the z offset and b the x offset, each
 		// stepping 0, 1, 2.

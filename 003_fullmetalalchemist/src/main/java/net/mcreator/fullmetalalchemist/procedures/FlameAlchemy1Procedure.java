@@ -116,7 +116,7 @@ public class FlameAlchemy1Procedure extends FullMetalAlchemistModElements.ModEle
 						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), CharredPlanksBlock.block.func_176223_P(), 3);
 					if ((RubberTreeLeavesBlock.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c()))
 						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), CharredLeavesBlock.block.func_176223_P(), 3);
-					if ((Math.random() == 1) && (Blocks.field_150354_m.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c()))
+					if ((Math.random() > 0.5) && (Blocks.field_150354_m.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c()))
 						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150359_w.func_176223_P(), 3);
 					// Particles and sound are emitted for every one of the 343 positions, whether
 					// or not a block there changed. Particles are only spawned on a server world.

@@ -25,11 +25,12 @@ public class FlamePrimaryProcedure extends FullMetalAlchemistModElements.ModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only the item type of the main-hand stack is compared, so stack size and data are
+		// Only the item types of the two held stacks are compared, so stack size and data are
 		// ignored. A non-living entity is treated as holding an empty stack and always gets the
 		// "require" message.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(FlameAlchemistGloveItem.block, (int) (1))
-				.func_77973_b())) {
+				.func_77973_b()) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(FlameAlchemistGloveItem.block, (int) (1)).func_77973_b())) {
 			// Messages are sent only on the server side. Sending them on the client as well would
 			// show the player each one twice.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {

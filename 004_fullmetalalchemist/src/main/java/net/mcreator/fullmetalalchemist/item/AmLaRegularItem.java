@@ -138,6 +138,8 @@ public class AmLaRegularItem extends FullMetalAlchemistModElements.ModElement {
 				double y = entity.field_70163_u;
 				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("itemstack", itemstack);
+				$_dependencies.put("entity", entity);
 				// Called once per tick while the item is worn.
 				AutomailBindingProcedure.executeProcedure($_dependencies);
 			}

@@ -48,7 +48,7 @@ public class AmRaRegularItem extends FullMetalAlchemistModElements.ModElement {
 	public AmRaRegularItem(FullMetalAlchemistModElements instance) {
 		// The number is this element's sort order among mod elements and must not collide with
 		// another element's value.
-		super(instance, 405);
+		super(instance, 406);
 	}
 
 	@Override

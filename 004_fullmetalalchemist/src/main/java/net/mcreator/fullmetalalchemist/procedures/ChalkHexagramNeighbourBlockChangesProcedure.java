@@ -79,6 +79,7 @@ public class ChalkHexagramNeighbourBlockChangesProcedure extends FullMetalAlchem
 																						.func_200132_m())) {
 			// Removes the hexagram at x,y,z without drops.
 			world.func_175655_b(new BlockPos((int) x, (int) (y), (int) z), false);
+			return;
 		}
 		found = 0;
 		s = 0;

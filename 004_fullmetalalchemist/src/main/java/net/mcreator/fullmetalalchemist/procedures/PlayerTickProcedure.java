@@ -323,15 +323,15 @@ public class PlayerTickProcedure extends FullMetalAlchemistModElements.ModElemen
 			for (int index1 = 0; index1 < (int) (3); index1++) {
 				xx = 0;
 				for (int index2 = 0; index2 < (int) (3); index2++) {
-					// The block offsets are truncated toward zero by the int cast. Near negative
-					// coordinates this makes the 3x3x3 area slightly asymmetric around the player.
-					// Each matching block applies damage and an effect separately, so standing
-					// among several shadow blocks stacks the damage within one tick.
-					if (world.func_180495_p(new BlockPos((int) (x - 1 + xx), (int) (y - 1 + yy), (int) (z - 1 + zz))).func_177230_c() == ShadowBlockBlock.block.func_176223_P().func_177230_c()) {
+					// The x and z offsets are floored, so the 3x3x3 area is centred on the player's
+					// block at negative coordinates too. Each matching block applies damage and an
+					// effect separately, so standing among several shadow blocks stacks the damage
+					// within one tick.
+					if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1 + xx), (int) (y - 1 + yy), (int) Math.floor(z - 1 + zz))).func_177230_c() == ShadowBlockBlock.block.func_176223_P().func_177230_c()) {
 						entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 80, 2));
-					} else if (world.func_180495_p(new BlockPos((int) (x - 1 + xx), (int) (y - 1 + yy), (int) (z - 1 + zz))).func_177230_c() == ShadowBlock2Block.block.func_176223_P()
+					} else if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1 + xx), (int) (y - 1 + yy), (int) Math.floor(z - 1 + zz))).func_177230_c() == ShadowBlock2Block.block.func_176223_P()
 							.func_177230_c()) {
 						entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 						if (entity instanceof LivingEntity)
@@ -362,7 +362,7 @@ public class PlayerTickProcedure extends FullMetalAlchemistModElements.ModElemen
 				// 255-192+1=64.
 				for (int index3 = 0; index3 < (int) (255); index3++) {
 					n = n + 1;
-					if (world.func_180495_p(new BlockPos((int) x, (int) (255 - n), (int) z)).func_200132_m()) {
+					if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (255 - n), (int) Math.floor(z))).func_200132_m()) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							Entity entityToSpawn = new GreedEntity.CustomEntity(GreedEntity.entity, world.func_201672_e());
 							entityToSpawn.func_70012_b(x, 255 - n + 1, z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -387,7 +387,7 @@ public class PlayerTickProcedure extends FullMetalAlchemistModElements.ModElemen
 				FullMetalAlchemistModVariables.MapVariables.get(world).syncData(world);
 				for (int index4 = 0; index4 < (int) (255); index4++) {
 					n = n + 1;
-					if (world.func_180495_p(new BlockPos((int) x, (int) (255 - n), (int) z)).func_200132_m()) {
+					if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (255 - n), (int) Math.floor(z))).func_200132_m()) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							Entity entityToSpawn = new LustEntity.CustomEntity(LustEntity.entity, world.func_201672_e());
 							entityToSpawn.func_70012_b(x, 255 - n + 1, z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -412,7 +412,7 @@ public class PlayerTickProcedure extends FullMetalAlchemistModElements.ModElemen
 				FullMetalAlchemistModVariables.MapVariables.get(world).syncData(world);
 				for (int index5 = 0; index5 < (int) (255); index5++) {
 					n = n + 1;
-					if (world.func_180495_p(new BlockPos((int) x, (int) (255 - n), (int) z)).func_200132_m()) {
+					if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (255 - n), (int) Math.floor(z))).func_200132_m()) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							Entity entityToSpawn = new EnvyEntity.CustomEntity(EnvyEntity.entity, world.func_201672_e());
 							entityToSpawn.func_70012_b(x, 255 - n + 1, z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -437,7 +437,7 @@ public class PlayerTickProcedure extends FullMetalAlchemistModElements.ModElemen
 				FullMetalAlchemistModVariables.MapVariables.get(world).syncData(world);
 				for (int index6 = 0; index6 < (int) (255); index6++) {
 					n = n + 1;
-					if (world.func_180495_p(new BlockPos((int) x, (int) (255 - n), (int) z)).func_200132_m()) {
+					if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (255 - n), (int) Math.floor(z))).func_200132_m()) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							Entity entityToSpawn = new GluttonyEntity.CustomEntity(GluttonyEntity.entity, world.func_201672_e());
 							entityToSpawn.func_70012_b(x, 255 - n + 1, z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -462,7 +462,7 @@ public class PlayerTickProcedure extends FullMetalAlchemistModElements.ModElemen
 				FullMetalAlchemistModVariables.MapVariables.get(world).syncData(world);
 				for (int index7 = 0; index7 < (int) (255); index7++) {
 					n = n + 1;
-					if (world.func_180495_p(new BlockPos((int) x, (int) (255 - n), (int) z)).func_200132_m()) {
+					if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (255 - n), (int) Math.floor(z))).func_200132_m()) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							Entity entityToSpawn = new SlothEntity.CustomEntity(SlothEntity.entity, world.func_201672_e());
 							entityToSpawn.func_70012_b(x, 255 - n + 1, z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -488,7 +488,7 @@ public class PlayerTickProcedure extends FullMetalAlchemistModElements.ModElemen
 				FullMetalAlchemistModVariables.MapVariables.get(world).syncData(world);
 				for (int index8 = 0; index8 < (int) (255); index8++) {
 					n = n + 1;
-					if (world.func_180495_p(new BlockPos((int) x, (int) (255 - n), (int) z)).func_200132_m()) {
+					if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (255 - n), (int) Math.floor(z))).func_200132_m()) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							Entity entityToSpawn = new PrideEntity.CustomEntity(PrideEntity.entity, world.func_201672_e());
 							entityToSpawn.func_70012_b(x, 255 - n + 1, z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -515,7 +515,7 @@ public class PlayerTickProcedure extends FullMetalAlchemistModElements.ModElemen
 				FullMetalAlchemistModVariables.MapVariables.get(world).syncData(world);
 				for (int index9 = 0; index9 < (int) (255); index9++) {
 					n = n + 1;
-					if (world.func_180495_p(new BlockPos((int) x, (int) (255 - n), (int) z)).func_200132_m()) {
+					if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (255 - n), (int) Math.floor(z))).func_200132_m()) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							Entity entityToSpawn = new KingBradleyEntity.CustomEntity(KingBradleyEntity.entity, world.func_201672_e());
 							entityToSpawn.func_70012_b(x, 255 - n + 1, z, world.func_201674_k().nextFloat() * 360F, 0);

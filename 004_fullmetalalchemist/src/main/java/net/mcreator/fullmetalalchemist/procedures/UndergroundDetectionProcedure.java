@@ -90,8 +90,8 @@ public class UndergroundDetectionProcedure extends FullMetalAlchemistModElements
 			// scan a 25x25x25 cube centred on the position and count the ores in it
 			a = 0;
 			// The block position is x + 12 - a. With a = 0 it is x + 12, and with a = 24 it is x -
-			// 12, giving 25 cells per axis. The (int) cast truncates toward zero, so for example
-			// (int)(-0.5) is 0, and negative fractional coordinates shift the cube.
+			// 12, giving 25 cells per axis. x and z are floored, so for example -0.5 reads block
+			// -1, and negative fractional coordinates keep the cube in place.
 			for (int index0 = 0; index0 < (int) (25); index0++) {
 				b = 0;
 				for (int index1 = 0; index1 < (int) (25); index1++) {
@@ -100,13 +100,13 @@ public class UndergroundDetectionProcedure extends FullMetalAlchemistModElements
 						// The same block is read once per ore test, up to seven reads per cell
 						// across 15625 cells, all done in a single call.
 						if ((Blocks.field_150482_ag.func_176223_P().func_177230_c()) == world
-								.func_180495_p(new BlockPos((int) (x + 12 - a), (int) (y + 12 - b), (int) (z + 12 - c))).func_177230_c()) {
+								.func_180495_p(new BlockPos((int) Math.floor(x + 12 - a), (int) (y + 12 - b), (int) Math.floor(z + 12 - c))).func_177230_c()) {
 							DiamondCount = DiamondCount + 1;
 							// Diamond and emerald are the only ores that play a sound and spawn
 							// particles at the ore's own position. Diamond uses pitch 2 and
 							// emerald pitch 1.
 							if (!world.func_201672_e().field_72995_K) {
-								world.func_184133_a(null, new BlockPos((int) (x + 12 - a), (int) (y + 12 - b), (int) (z + 12 - c)),
+								world.func_184133_a(null, new BlockPos((int) Math.floor(x + 12 - a), (int) (y + 12 - b), (int) Math.floor(z + 12 - c)),
 										(SoundEvent) ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation(("full_metal_alchemist:underground_detection"))),
 										SoundCategory.NEUTRAL, (float) 0.8, (float) 2);
@@ -129,10 +129,10 @@ public class UndergroundDetectionProcedure extends FullMetalAlchemistModElements
 										("particle minecraft:totem_of_undying ~ ~2 ~ 0.5 0.5 0.5 0 100 force"));
 						}
 						if ((Blocks.field_150412_bA.func_176223_P().func_177230_c()) == world
-								.func_180495_p(new BlockPos((int) (x + 12 - a), (int) (y + 12 - b), (int) (z + 12 - c))).func_177230_c()) {
+								.func_180495_p(new BlockPos((int) Math.floor(x + 12 - a), (int) (y + 12 - b), (int) Math.floor(z + 12 - c))).func_177230_c()) {
 							EmeraldCount = EmeraldCount + 1;
 							if (!world.func_201672_e().field_72995_K) {
-								world.func_184133_a(null, new BlockPos((int) (x + 12 - a), (int) (y + 12 - b), (int) (z + 12 - c)),
+								world.func_184133_a(null, new BlockPos((int) Math.floor(x + 12 - a), (int) (y + 12 - b), (int) Math.floor(z + 12 - c)),
 										(SoundEvent) ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation(("full_metal_alchemist:underground_detection"))),
 										SoundCategory.NEUTRAL, (float) 0.8, (float) 1);
@@ -152,23 +152,23 @@ public class UndergroundDetectionProcedure extends FullMetalAlchemistModElements
 						// Gold, redstone, lapis, iron and coal are only counted, with no sound or
 						// particles.
 						if ((Blocks.field_150352_o.func_176223_P().func_177230_c()) == world
-								.func_180495_p(new BlockPos((int) (x + 12 - a), (int) (y + 12 - b), (int) (z + 12 - c))).func_177230_c()) {
+								.func_180495_p(new BlockPos((int) Math.floor(x + 12 - a), (int) (y + 12 - b), (int) Math.floor(z + 12 - c))).func_177230_c()) {
 							GoldCount = GoldCount + 1;
 						}
 						if ((Blocks.field_150450_ax.func_176223_P().func_177230_c()) == world
-								.func_180495_p(new BlockPos((int) (x + 12 - a), (int) (y + 12 - b), (int) (z + 12 - c))).func_177230_c()) {
+								.func_180495_p(new BlockPos((int) Math.floor(x + 12 - a), (int) (y + 12 - b), (int) Math.floor(z + 12 - c))).func_177230_c()) {
 							RedstoneCount = RedstoneCount + 1;
 						}
 						if ((Blocks.field_150369_x.func_176223_P().func_177230_c()) == world
-								.func_180495_p(new BlockPos((int) (x + 12 - a), (int) (y + 12 - b), (int) (z + 12 - c))).func_177230_c()) {
+								.func_180495_p(new BlockPos((int) Math.floor(x + 12 - a), (int) (y + 12 - b), (int) Math.floor(z + 12 - c))).func_177230_c()) {
 							LapisCount = LapisCount + 1;
 						}
 						if ((Blocks.field_150366_p.func_176223_P().func_177230_c()) == world
-								.func_180495_p(new BlockPos((int) (x + 12 - a), (int) (y + 12 - b), (int) (z + 12 - c))).func_177230_c()) {
+								.func_180495_p(new BlockPos((int) Math.floor(x + 12 - a), (int) (y + 12 - b), (int) Math.floor(z + 12 - c))).func_177230_c()) {
 							IronCount = IronCount + 1;
 						}
 						if ((Blocks.field_150365_q.func_176223_P().func_177230_c()) == world
-								.func_180495_p(new BlockPos((int) (x + 12 - a), (int) (y + 12 - b), (int) (z + 12 - c))).func_177230_c()) {
+								.func_180495_p(new BlockPos((int) Math.floor(x + 12 - a), (int) (y + 12 - b), (int) Math.floor(z + 12 - c))).func_177230_c()) {
 							CoalCount = CoalCount + 1;
 						}
 						c = c + 1;

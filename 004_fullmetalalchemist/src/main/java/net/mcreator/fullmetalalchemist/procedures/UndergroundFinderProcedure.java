@@ -112,21 +112,21 @@ public class UndergroundFinderProcedure extends FullMetalAlchemistModElements.Mo
 
                     for (int index2 = 0; index2 < (int) (21); index2++) {
                         // Each matching position runs a summon command as an operator at
-                        // permission level 4. The casts to int truncate toward zero, so negative
-                        // fractional coordinates shift by one block.
-                        if (Blocks.field_150482_ag.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 10 - Xo), (int) (y + 10 - Yo), (int) (z + 10 - Zo))).func_177230_c()) {
+                        // permission level 4. x and z are floored, so at negative fractional
+                        // coordinates the block read is the one holding the summon position.
+                        if (Blocks.field_150482_ag.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) Math.floor(x + 10 - Xo), (int) (y + 10 - Yo), (int) Math.floor(z + 10 - Zo))).func_177230_c()) {
                             // Commands can only run on a server. On the client, or when no server
                             // instance exists, nothing is summoned.
                             if (!world.func_201672_e().field_72995_K && ((World) world.func_201672_e()).func_73046_m() != null)
                                 ((World) world.func_201672_e()).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x + 10 - Xo, y + 10 - Yo, z + 10 - Zo), Vec2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world.func_201672_e()).func_73046_m(), null).func_197031_a(), ("execute positioned " + (x + 10 - Xo) + "" + " " + "" + (y + 10 - Yo) + "" + " " + "" + (z + 10 - Zo) + "" + " " + "" + "run summon minecraft:shulker ~ ~ ~ {NoAI:1,ActiveEffects:[{Id:24,Amplifier:0,Duration:199980,ShowParticles:0b}],Silent:1,Health:1000,Invisible:1,Tags:[\"undergroundshulker\"]}"));
                         }
 
-                        if (Blocks.field_150412_bA.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 10 - Xo), (int) (y + 10 - Yo), (int) (z + 10 - Zo))).func_177230_c()) {
+                        if (Blocks.field_150412_bA.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) Math.floor(x + 10 - Xo), (int) (y + 10 - Yo), (int) Math.floor(z + 10 - Zo))).func_177230_c()) {
                             if (!world.func_201672_e().field_72995_K && ((World) world.func_201672_e()).func_73046_m() != null)
                                 ((World) world.func_201672_e()).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x + 10 - Xo, y + 10 - Yo, z + 10 - Zo), Vec2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world.func_201672_e()).func_73046_m(), null).func_197031_a(), ("execute positioned " + (x + 10 - Xo) + "" + " " + "" + (y + 10 - Yo) + "" + " " + "" + (z + 10 - Zo) + "" + " " + "" + "run summon minecraft:shulker ~ ~ ~ {NoAI:1,ActiveEffects:[{Id:24,Amplifier:0,Duration:199980,ShowParticles:0b}],Silent:1,Health:1000,Invisible:1,Tags:[\"undergroundshulker\"]}"));
                         }
 
-                        if (Blocks.field_150352_o.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 10 - Xo), (int) (y + 10 - Yo), (int) (z + 10 - Zo))).func_177230_c()) {
+                        if (Blocks.field_150352_o.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) Math.floor(x + 10 - Xo), (int) (y + 10 - Yo), (int) Math.floor(z + 10 - Zo))).func_177230_c()) {
                             if (!world.func_201672_e().field_72995_K && ((World) world.func_201672_e()).func_73046_m() != null)
                                 ((World) world.func_201672_e()).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x + 10 - Xo, y + 10 - Yo, z + 10 - Zo), Vec2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world.func_201672_e()).func_73046_m(), null).func_197031_a(), ("execute positioned " + (x + 10 - Xo) + "" + " " + "" + (y + 10 - Yo) + "" + " " + "" + (z + 10 - Zo) + "" + " " + "" + "run summon minecraft:shulker ~ ~ ~ {NoAI:1,ActiveEffects:[{Id:24,Amplifier:0,Duration:199980,ShowParticles:0b}],Silent:1,Health:1000,Invisible:1,Tags:[\"undergroundshulker\"]}"));
                         }
@@ -143,10 +143,12 @@ public class UndergroundFinderProcedure extends FullMetalAlchemistModElements.Mo
             // Resets the "ugt" counter on the caller after marking. It is always written, whether
             // or not the command below runs.
             entity.getPersistentData().func_74780_a("ugt", 0);
-            // Moves every shulker tagged undergroundshulker, in any loaded area, one block along
-            // +X and +Z, not just the ones just summoned.
+            // Moves the shulkers just summoned one block along +X and +Z, then tags them
+            // undergroundmoved, so a later call does not move them again.
             if (!world.func_201672_e().field_72995_K && ((World) world.func_201672_e()).func_73046_m() != null)
-                ((World) world.func_201672_e()).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world.func_201672_e()).func_73046_m(), null).func_197031_a(), ("execute as @e[tag=undergroundshulker] at @s run tp @s ~1 ~ ~1"));
+                ((World) world.func_201672_e()).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world.func_201672_e()).func_73046_m(), null).func_197031_a(), ("execute as @e[tag=undergroundshulker,tag=!undergroundmoved] at @s run tp @s ~1 ~ ~1"));
+            if (!world.func_201672_e().field_72995_K && ((World) world.func_201672_e()).func_73046_m() != null)
+                ((World) world.func_201672_e()).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world.func_201672_e()).func_73046_m(), null).func_197031_a(), ("tag @e[tag=undergroundshulker] add undergroundmoved"));
         }
     }
 }

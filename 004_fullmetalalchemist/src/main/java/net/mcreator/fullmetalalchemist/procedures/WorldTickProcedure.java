@@ -43,13 +43,13 @@ public class WorldTickProcedure extends FullMetalAlchemistModElements.ModElement
             world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(0, 0, 0),
                     Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
                     .func_197031_a(),
-                    "execute as @e[tag=rock_piece] at @e[tag=rock_piece] run particle minecraft:block dirt ~ ~1 ~ 0 0 0 1 13 force");
+                    "execute as @e[tag=rock_piece] at @s run particle minecraft:block dirt ~ ~1 ~ 0 0 0 1 13 force");
         }
         if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
             world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(0, 0, 0),
                     Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
                     .func_197031_a(),
-                    "execute as @e[tag=rock_piece] at @e[tag=rock_piece] run playsound minecraft:block.gravel.break master @a ~ ~ ~");
+                    "execute as @e[tag=rock_piece] at @s run playsound minecraft:block.gravel.break master @a ~ ~ ~");
         }
         // The order matters: the TNT summons run before the kill commands, so a piece touching
         // ground detonates where it stands before it is removed.
@@ -57,21 +57,22 @@ public class WorldTickProcedure extends FullMetalAlchemistModElements.ModElement
             world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(0, 0, 0),
                     Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
                     .func_197031_a(),
-                    "execute as @e[tag=rock_piece] at @e[tag=rock_piece] unless block ~ ~-1 ~ air run summon tnt ~ ~ ~ {Fuse:0,Invisible:1}");
+                    "execute as @e[tag=rock_piece] at @s unless block ~ ~-1 ~ air run summon tnt ~ ~ ~ {Fuse:0,Invisible:1}");
         }
         // The checks at -0.4 and -0.6 below the entity catch ground a full block below would miss,
-        // for example a piece resting on a slab or partly sunk into a block.
+        // for example a piece resting on a slab or partly sunk into a block. Each runs only where
+        // the checks before it found air, so a landing piece summons one TNT.
         if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
             world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(0, 0, 0),
                     Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
                     .func_197031_a(),
-                    "execute as @e[tag=rock_piece] at @e[tag=rock_piece] unless block ~ ~-0.4 ~ air run summon tnt ~ ~ ~ {Fuse:0,Invisible:1}");
+                    "execute as @e[tag=rock_piece] at @s if block ~ ~-1 ~ air unless block ~ ~-0.4 ~ air run summon tnt ~ ~ ~ {Fuse:0,Invisible:1}");
         }
         if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
             world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(0, 0, 0),
                     Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
                     .func_197031_a(),
-                    "execute as @e[tag=rock_piece] at @e[tag=rock_piece] unless block ~ ~-0.6 ~ air run summon tnt ~ ~ ~ {Fuse:0,Invisible:1}");
+                    "execute as @e[tag=rock_piece] at @s if block ~ ~-1 ~ air if block ~ ~-0.4 ~ air unless block ~ ~-0.6 ~ air run summon tnt ~ ~ ~ {Fuse:0,Invisible:1}");
         }
         // Kills run after all TNT summons; moving them first would remove the entity before the
         // explosion is placed.
@@ -79,13 +80,13 @@ public class WorldTickProcedure extends FullMetalAlchemistModElements.ModElement
             world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(0, 0, 0),
                     Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
                     .func_197031_a(),
-                    "execute as @e[tag=rock_piece] at @e[tag=rock_piece] unless block ~ ~-1 ~ air run kill @s");
+                    "execute as @e[tag=rock_piece] at @s unless block ~ ~-1 ~ air run kill @s");
         }
         if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
             world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(0, 0, 0),
                     Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
                     .func_197031_a(),
-                    "execute as @e[tag=rock_piece] at @e[tag=rock_piece] unless block ~ ~-0.4 ~ air run kill @s");
+                    "execute as @e[tag=rock_piece] at @s unless block ~ ~-0.4 ~ air run kill @s");
         }
         // The -0.8 check has no matching TNT summon, so a piece that only meets ground at this
         // depth is removed without exploding.
@@ -93,7 +94,7 @@ public class WorldTickProcedure extends FullMetalAlchemistModElements.ModElement
             world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(0, 0, 0),
                     Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
                     .func_197031_a(),
-                    "execute as @e[tag=rock_piece] at @e[tag=rock_piece] unless block ~ ~-0.8 ~ air run kill @s");
+                    "execute as @e[tag=rock_piece] at @s unless block ~ ~-0.8 ~ air run kill @s");
         }
     }
 

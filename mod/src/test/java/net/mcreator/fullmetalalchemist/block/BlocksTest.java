@@ -46,7 +46,7 @@ class BlocksTest {
 		world.func_180501_a(C.func_177977_b(), under.func_176223_P(), 2);
 	}
 
-	/** J20: a neighbour change turns chalk with five chalk marks around into a hexagram, which goes when its support is broken. */
+	/** J20: a neighbour change turns chalk with five chalk marks around into a hexagram, which goes for good when its support is broken. */
 	@Test
 	void chalkBecomesHexagramAndFallsWithoutSupport() {
 		MinecraftServer server = StandInHost.startServer();
@@ -57,6 +57,7 @@ class BlocksTest {
 		player.field_71134_c.useItemOn(player, Hand.MAIN_HAND, C, Direction.UP);
 		assertSame(ChalkHexagramBlock.block, world.func_180495_p(C).func_177230_c());
 		assertSame(Chalk2Block.block, world.func_180495_p(C.func_177982_a(1, 0, 0)).func_177230_c());
+		world.func_180501_a(C.func_177982_a(1, 0, 1), Chalk1Block.block.func_176223_P(), 2);
 		player.field_71134_c.breakBlock(player, C.func_177977_b());
 		assertTrue(world.func_175623_d(C));
 	}

@@ -107,7 +107,7 @@ class TickJobsTest {
 		return world.getEntities().stream().filter(e -> e instanceof GreedEntity.CustomEntity).map(e -> (GreedEntity.CustomEntity) e).collect(Collectors.toList());
 	}
 
-	/** J46: a shadow block by the player hurts by 1 with wither II; the second kind with slowness III. */
+	/** J46: a shadow block by the player hurts by 1 with wither II; the second kind with slowness III; at negative coordinates too. */
 	@Test
 	void shadowBlocksHurt() {
 		Block[] blocks = {ShadowBlockBlock.block, ShadowBlock2Block.block};
@@ -121,9 +121,15 @@ class TickJobsTest {
 			assertEquals(health - 1, player.func_110143_aJ());
 			assertEquals(2 + i, amplifier(player, effects[i]));
 		}
+		MinecraftServer server = StandInHost.startServer();
+		ServerPlayerEntity player = server.login("Maes", -0.5, 64, -0.5);
+		player.field_70170_p.func_175656_a(new BlockPos(-2, 65, 0), ShadowBlockBlock.block.func_176223_P());
+		float health = player.func_110143_aJ();
+		server.tick();
+		assertEquals(health - 1, player.func_110143_aJ());
 	}
 
-	/** J47: each world tick (its end only) runs the rock pieces' eight landing commands from the world's origin. */
+	/** J47: each world tick (its end only) runs the rock pieces' eight landing commands from the world's origin, each piece at itself, one TNT a landing. */
 	@Test
 	void rockPieceCommandsEachWorldTick() {
 		MinecraftServer server = StandInHost.startServer();
@@ -135,6 +141,8 @@ class TickJobsTest {
 		assertEquals(8 * worlds, run.size());
 		assertTrue(run.get(2).endsWith("unless block ~ ~-1 ~ air run summon tnt ~ ~ ~ {Fuse:0,Invisible:1}"));
 		assertTrue(run.get(7).endsWith("unless block ~ ~-0.8 ~ air run kill @s"));
+		assertTrue(run.stream().allMatch(c -> c.startsWith("execute as @e[tag=rock_piece] at @s ")));
+		assertTrue(run.get(4).endsWith(" at @s if block ~ ~-1 ~ air if block ~ ~-0.4 ~ air unless block ~ ~-0.6 ~ air run summon tnt ~ ~ ~ {Fuse:0,Invisible:1}"));
 		assertTrue(server.func_195571_aL().getExecuted().stream().filter(c -> c.command.contains("rock_piece")).allMatch(c -> c.pos.field_72450_a == 0 && c.source.getLevel() == 4));
 	}
 }
