@@ -164,8 +164,8 @@ public class KingBradleyEntity extends FullMetalAlchemistModElements.ModElement 
 			func_110163_bv();
 			// Both hands hold the sword from construction, including instances created on the
 			// client from a spawn packet.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(WrathSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(WrathSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(WrathSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(WrathSwordItem.block, 1));
 		}
 
 		@Override
@@ -205,7 +205,7 @@ public class KingBradleyEntity extends FullMetalAlchemistModElements.ModElement 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PhilosophersStoneItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PhilosophersStoneItem.block, 1));
 		}
 
 		@Override

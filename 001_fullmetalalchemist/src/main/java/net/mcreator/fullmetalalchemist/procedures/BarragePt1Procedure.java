@@ -144,7 +144,7 @@ public class BarragePt1Procedure extends FullMetalAlchemistModElements.ModElemen
 				// The kunai is thrown after the turn, so it flies toward the stored target, with
 				// power 1, damage 5 and no knockback.
 				if (world instanceof World && !world.func_201672_e().field_72995_K && entity instanceof LivingEntity)
-					KunaiItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 1, 5, (int) 0);
+					KunaiItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 1, 5, 0);
 			}
 		}
 	}

@@ -58,12 +58,12 @@ public class FlameAlchemy1Procedure extends FullMetalAlchemistModElements.ModEle
 		double digPosY = 0;
 		double digPosZ = 0;
 		// Walk an 11x11x11 cube centred on the block the entity is looking at
-		i = (double) (0.0);
-		for (int index0 = 0; index0 < (int) (11); index0++) {
-			j = (double) (0.0);
-			for (int index1 = 0; index1 < (int) (11); index1++) {
-				k = (double) (0.0);
-				for (int index2 = 0; index2 < (int) (11); index2++) {
+		i = 0.0;
+		for (int index0 = 0; index0 < 11; index0++) {
+			j = 0.0;
+			for (int index1 = 0; index1 < 11; index1++) {
+				k = 0.0;
+				for (int index2 = 0; index2 < 11; index2++) {
 					// The ray runs five blocks from the eyes along the look vector; on a miss the
 					// result's position is still used, so the cube is centred near the ray's end.
 					digPosX = (double) (entity.field_70170_p
@@ -144,7 +144,7 @@ public class FlameAlchemy1Procedure extends FullMetalAlchemistModElements.ModEle
 					// Particles and sound fire for every cell, burnt or not, so 1331 of each per
 					// cast.
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, digPosX, digPosY, digPosZ, (int) 10, 3, 3, 3, 0.5);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, digPosX, digPosY, digPosZ, 10, 3, 3, 3, 0.5);
 					{
 						// Server plays the sound to nearby players; the client branch plays it
 						// locally only.
@@ -164,7 +164,7 @@ public class FlameAlchemy1Procedure extends FullMetalAlchemistModElements.ModEle
 		}
 		// The look vector is scaled by zero, so the trace spans no distance and the origin is the
 		// block at the entity's eyes.
-		for (int index3 = 0; index3 < (int) (50); index3++) {
+		for (int index3 = 0; index3 < 50; index3++) {
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 				world.func_201672_e().func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_,

@@ -30,7 +30,7 @@ public class FlameSecondaryProcedure extends FullMetalAlchemistModElements.ModEl
 		if (entity.getPersistentData().func_74769_h("flame_effect_cooldown") == 1200) {
 			// Non-living entities still have their cooldown reset without getting the effect.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 600, (int) 1, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 600, 1, (true), (true)));
 			{
 				Entity _ent = entity;
 				_ent.getPersistentData().func_74780_a("flame_effect_cooldown", (double) 0);

@@ -24,9 +24,9 @@ public class GreedOnEntityTickUpdateProcedure extends FullMetalAlchemistModEleme
 		// passes, but the casts below skip it.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 500) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10000, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10000, 3, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10000, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10000, 1, (false), (false)));
 		}
 		// Count ticks; once past 1200 a chimera is summoned at the entity and the timer restarts
 		if (entity.getPersistentData().func_74769_h("chimeraSpawnTimer") <= 1200) {

@@ -26,7 +26,7 @@ public class WaterSecondaryProcedure extends FullMetalAlchemistModElements.ModEl
 		// takes the message branch. The counter is incremented elsewhere.
 		if (entity.getPersistentData().func_74769_h("water_cooldown") == 1200) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 600, (int) 1, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 600, 1, (true), (true)));
 			// Reset to 0 restarts the cooldown, which matches the 60-second text at 20 per second.
 			entity.getPersistentData().func_74780_a("water_cooldown", 0);
 		} else {

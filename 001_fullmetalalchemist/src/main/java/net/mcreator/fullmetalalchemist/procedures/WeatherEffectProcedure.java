@@ -26,7 +26,7 @@ public class WeatherEffectProcedure extends FullMetalAlchemistModElements.ModEle
 		// takes the message branch. The counter is incremented elsewhere.
 		if (entity.getPersistentData().func_74769_h("weather_cooldown") == 1200) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 600, (int) 1, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 600, 1, (true), (true)));
 			// Reset to 0 restarts the cooldown, which matches the 60-second text at 20 per second.
 			entity.getPersistentData().func_74780_a("weather_cooldown", 0);
 		} else {

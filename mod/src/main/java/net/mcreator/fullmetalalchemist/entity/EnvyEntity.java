@@ -134,7 +134,7 @@ public class EnvyEntity extends FullMetalAlchemistModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One Philosopher's Stone is dropped on every death, whatever the looting level or the
 			// source, in addition to the drops from super.
-			this.func_199701_a_(new ItemStack(PhilosophersStoneItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PhilosophersStoneItem.block, 1));
 		}
 
 		@Override

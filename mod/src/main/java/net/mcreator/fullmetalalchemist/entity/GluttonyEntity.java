@@ -132,7 +132,7 @@ public class GluttonyEntity extends FullMetalAlchemistModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one philosopher's stone on top of the normal loot, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(PhilosophersStoneItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PhilosophersStoneItem.block, 1));
 		}
 
 		@Override

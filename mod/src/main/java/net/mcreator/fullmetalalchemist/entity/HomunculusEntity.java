@@ -158,7 +158,7 @@ public class HomunculusEntity extends FullMetalAlchemistModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is always dropped on death, in addition to whatever the superclass
 			// drops, regardless of looting.
-			this.func_199701_a_(new ItemStack(MannequinSoldierEyeItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MannequinSoldierEyeItem.block, 1));
 		}
 
 		@Override

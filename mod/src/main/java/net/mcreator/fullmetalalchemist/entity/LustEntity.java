@@ -147,7 +147,7 @@ public class LustEntity extends FullMetalAlchemistModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added on top of the normal loot table, always exactly one item, regardless of
 			// looting level or who dealt the killing blow.
-			this.func_199701_a_(new ItemStack(PhilosophersStoneItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PhilosophersStoneItem.block, 1));
 		}
 
 		@Override

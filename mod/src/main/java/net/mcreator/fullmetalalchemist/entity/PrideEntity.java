@@ -127,7 +127,7 @@ public class PrideEntity extends FullMetalAlchemistModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one stone, in addition to the normal loot table.
-			this.func_199701_a_(new ItemStack(PhilosophersStoneItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PhilosophersStoneItem.block, 1));
 		}
 
 		@Override

@@ -249,7 +249,7 @@ public class SkeletonUndeadEntity extends FullMetalAlchemistModElements.ModEleme
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// A single extra item is always dropped on death, whatever the looting level,
 			// alongside the normal loot.
-			this.func_199701_a_(new ItemStack(Items.field_151103_aS, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151103_aS, 1));
 		}
 
 		@Override

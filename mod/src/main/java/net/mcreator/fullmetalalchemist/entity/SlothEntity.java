@@ -135,7 +135,7 @@ public class SlothEntity extends FullMetalAlchemistModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PhilosophersStoneItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PhilosophersStoneItem.block, 1));
 		}
 
 		@Override

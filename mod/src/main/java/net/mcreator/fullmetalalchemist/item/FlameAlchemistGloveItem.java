@@ -112,7 +112,7 @@ public class FlameAlchemistGloveItem extends FullMetalAlchemistModElements.ModEl
 				// Arguments are power 1.1, damage 2.1 and knockback 1; shoot doubles power, so the
 				// launch speed is 2.2.
 				ArrowCustomEntity entityarrow = FlameAlchemistGloveItem.shoot(world, (LivingEntity) entity, field_77697_d, 1.1f, (2.1),
-						(int) 1);
+						1);
 				// Each shot costs one point of durability; the callback receives the holder and
 				// the hand currently in use.
 				itemstack.func_222118_a(1, (LivingEntity) entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -154,7 +154,7 @@ public class FlameAlchemistGloveItem extends FullMetalAlchemistModElements.ModEl
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Blocks.field_150350_a is the stack passed to the sprite renderer.
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		@Override
@@ -254,8 +254,8 @@ public class FlameAlchemistGloveItem extends FullMetalAlchemistModElements.ModEl
 		// vertical aim to offset the drop. Speed is 2.2 and inaccuracy is 12.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 2.2F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 2.1);
-		entityarrow.func_70240_a((int) 1);
+		entityarrow.func_70239_b(2.1);
+		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);

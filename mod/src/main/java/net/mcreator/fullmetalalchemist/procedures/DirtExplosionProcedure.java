@@ -108,7 +108,7 @@ public class DirtExplosionProcedure extends FullMetalAlchemistModElements.ModEle
 									.func_195051_bN().func_197031_a().func_197033_a(4),
 							("execute at @s run summon falling_block ~ ~10 ~-1 {Time:1,Motion:[0.0,0.0,0.0],BlockState:{Name:\"dirt\"},NoGravity:1}"));
 		// Rain down a random mix of loose blocks scattered around the position
-		for (int index0 = 0; index0 < (int) (250); index0++) {
+		for (int index0 = 0; index0 < 250; index0++) {
 			// One draw per iteration picks the block type: [0,0.2) dirt, [0.2,0.5) sand, [0.5,0.8)
 			// gravel, [0.8,1) clay, so exactly one branch fires per pass, giving about 50, 75, 75
 			// and 50 of 250.

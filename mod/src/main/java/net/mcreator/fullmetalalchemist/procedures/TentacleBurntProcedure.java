@@ -62,7 +62,7 @@ public class TentacleBurntProcedure extends FullMetalAlchemistModElements.ModEle
 		IWorld world = (IWorld) dependencies.get("world");
 		// Compares the clicking player's item identity only, so stack size and other stack data
 		// are ignored. Main hand is checked first.
-		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1))
+		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151033_d, 1)
 				.func_77973_b()) {
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				// The command source sits at (x, y, z) rather than at the entity, so "~ ~ ~"
@@ -86,7 +86,7 @@ public class TentacleBurntProcedure extends FullMetalAlchemistModElements.ModEle
 		}
 		// The offhand check is independent, so the same item in both hands runs the whole sequence
 		// twice: 20 damage and two sets of effects.
-		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1))
+		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151033_d, 1)
 				.func_77973_b()) {
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
