@@ -28,7 +28,7 @@ public class FullMetalAlchemistItemGroup extends FullMetalAlchemistModElements.M
             public ItemStack func_78016_d() {
                 // The icon reads the item holder at call time, so it needs MetalBoltItem
                 // registered first.
-                return new ItemStack(MetalBoltItem.block, (int) (1));
+                return new ItemStack(MetalBoltItem.block, 1);
             }
 
             // Client-only, like the icon method.

@@ -73,7 +73,7 @@ public class TransmutationScrollRightClickedInAirProcedure extends FullMetalAlch
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71071_by
 					.func_195408_a(p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
-							: ItemStack.field_190927_a).func_77973_b() == p.func_77973_b(), (int) (1));
+							: ItemStack.field_190927_a).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

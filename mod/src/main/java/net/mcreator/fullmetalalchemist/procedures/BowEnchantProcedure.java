@@ -65,7 +65,7 @@ public class BowEnchantProcedure extends FullMetalAlchemistModElements.ModElemen
                 // Selector holds a single value.
                 if ((Selector == 0)) {
                     ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-                            .func_77966_a(Enchantments.field_185296_A, (int) (1));
+                            .func_77966_a(Enchantments.field_185296_A, 1);
                 }
                 // Level is 1 plus two randoms, truncated, so 1 or 2.
                 if ((Selector == 1)) {
@@ -84,15 +84,15 @@ public class BowEnchantProcedure extends FullMetalAlchemistModElements.ModElemen
                 }
                 if ((Selector == 4)) {
                     ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-                            .func_77966_a(Enchantments.field_185311_w, (int) (1));
+                            .func_77966_a(Enchantments.field_185311_w, 1);
                 }
                 if ((Selector == 5)) {
                     ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-                            .func_77966_a(Enchantments.field_190940_C, (int) (1));
+                            .func_77966_a(Enchantments.field_190940_C, 1);
                 }
                 if ((Selector == 6)) {
                     ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-                            .func_77966_a(Enchantments.field_185312_x, (int) (1));
+                            .func_77966_a(Enchantments.field_185312_x, 1);
                 }
                 // Plays once per pass that reaches this check, at the block position given by x,
                 // y, z.
