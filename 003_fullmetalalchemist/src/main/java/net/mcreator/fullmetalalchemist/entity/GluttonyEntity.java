@@ -131,7 +131,7 @@ public class GluttonyEntity extends FullMetalAlchemistModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one of this block in addition to the normal loot, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(Blocks.field_150368_y, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150368_y, 1));
 		}
 
 		@Override

@@ -74,9 +74,9 @@ public class ChalkHexagramNeighbourBlockChangesProcedure extends FullMetalAlchem
 		found = 0;
 		a = 0;
 		// count chalk blocks in the surrounding 3x3 area
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			b = 0;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				if (world.func_180495_p(new BlockPos((int) (x + 1 - b), (int) y, (int) (z + 1 - a))).func_177230_c() == Chalk1Block.block.func_176223_P().func_177230_c()
 						|| world.func_180495_p(new BlockPos((int) (x + 1 - b), (int) y, (int) (z + 1 - a))).func_177230_c() == Chalk2Block.block.func_176223_P()
 								.func_177230_c()

@@ -79,7 +79,7 @@ public class DirtExplosionProcedure extends FullMetalAlchemistModElements.ModEle
 					"execute at @s run summon falling_block ~ ~10 ~-1 {Time:1,Motion:[0.0,0.0,0.0],BlockState:{Name:\"dirt\"},NoGravity:1}");
 		// Loops 250 times. Each pass summons dirt ten blocks above a point jittered per axis by
 		// the difference of two randoms, so within ±1 of (x, y, z).
-		for (int index0 = 0; index0 < (int) (250); index0++) {
+		for (int index0 = 0; index0 < 250; index0++) {
 			// The world is cast to ServerWorld here, so this path relies on the remote check
 			// before it.
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)

@@ -51,11 +51,11 @@ public class FlameAlchemy1Procedure extends FullMetalAlchemistModElements.ModEle
 		double z = 0;
 		offsetX = 0;
 		// Walk a 7x7x7 cube centred on the block the entity is looking at (up to 5 blocks away)
-		for (int index0 = 0; index0 < (int) (7); index0++) {
+		for (int index0 = 0; index0 < 7; index0++) {
 			offsetY = 0;
-			for (int index1 = 0; index1 < (int) (7); index1++) {
+			for (int index1 = 0; index1 < 7; index1++) {
 				offsetZ = 0;
-				for (int index2 = 0; index2 < (int) (7); index2++) {
+				for (int index2 = 0; index2 < 7; index2++) {
 					// The ray trace is recomputed for every block, so a cube position always
 					// follows the current hit, or the trace end point, up to 5 blocks along the
 					// look vector. Each axis is the hit coordinate + 3 - offset, with offset 0..6.
@@ -121,7 +121,7 @@ public class FlameAlchemy1Procedure extends FullMetalAlchemistModElements.ModEle
 					// Particles and sound are emitted for every one of the 343 positions, whether
 					// or not a block there changed. Particles are only spawned on a server world.
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 10, (double) 3, (double) 3, (double) 3, 0.5);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 10, (double) 3, (double) 3, (double) 3, 0.5);
 					// On the server, passing a null player sends the sound to every nearby player.
 					// On the client it is only played locally, at the raw double coordinates.
 					if (!world.func_201672_e().field_72995_K)

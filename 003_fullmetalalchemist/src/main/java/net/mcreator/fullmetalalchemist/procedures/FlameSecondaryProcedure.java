@@ -28,7 +28,7 @@ public class FlameSecondaryProcedure extends FullMetalAlchemistModElements.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity.getPersistentData().func_74769_h("flame_effect_cooldown") == 600)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 3000, (int) 1, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 3000, 1, (true), (true)));
 			// Resetting to 0 starts a new wait. The stored value is a double, so it must reach
 			// exactly 600 again for the next use.
 			entity.getPersistentData().func_74780_a("flame_effect_cooldown", 0);

@@ -72,7 +72,7 @@ public class UndergroundDetectionProcedure extends FullMetalAlchemistModElements
 		double EmeraldCount = 0;
 		// The use costs a player 25 experience points up front, whatever the scan then finds.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_195068_e((int) -25);
+			((PlayerEntity) entity).func_195068_e(-25);
 		}
 		// field_72995_K is the client-side flag. The client plays the sound locally, while the
 		// server broadcasts it to nearby players.
@@ -89,13 +89,13 @@ public class UndergroundDetectionProcedure extends FullMetalAlchemistModElements
 		// to centre-12. For x = 100 that is 112 down to 88, so 25*25*25 = 15625 positions are
 		// checked. Casting to int truncates toward zero, so a negative fractional centre is
 		// shifted by one block compared with a positive one.
-		for (int index0 = 0; index0 < (int) (25); index0++) {
+		for (int index0 = 0; index0 < 25; index0++) {
 			// offsetY must restart at 0 for every X slice, and offsetZ for every Y row. Without
 			// these resets the inner loops would drift outside the cube.
 			offsetY = 0;
-			for (int index1 = 0; index1 < (int) (25); index1++) {
+			for (int index1 = 0; index1 < 25; index1++) {
 				offsetZ = 0;
-				for (int index2 = 0; index2 < (int) (25); index2++) {
+				for (int index2 = 0; index2 < 25; index2++) {
 					// Only diamond and emerald finds also play a sound and spawn particles at the
 					// ore. The other ore types are only counted.
 					if ((Blocks.field_150482_ag.func_176223_P()).func_177230_c() == world

@@ -31,7 +31,7 @@ public class WaterSecondaryProcedure extends FullMetalAlchemistModElements.ModEl
 		// "18.0 seconds".
 		if (entity.getPersistentData().func_74769_h("water_cooldown") == 600) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 3000, (int) 1, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 3000, 1, (true), (true)));
 			}
 			// Resetting to 0 restarts the cooldown.
 			entity.getPersistentData().func_74780_a("water_cooldown", 0);

@@ -30,7 +30,7 @@ public class WeatherEffectProcedure extends FullMetalAlchemistModElements.ModEle
 		// reports a negative remaining time.
 		if (entity.getPersistentData().func_74769_h("weather_cooldown") == 600) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 3000, (int) 1, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 3000, 1, (true), (true)));
 			}
 			// Resetting to 0 restarts the cooldown.
 			entity.getPersistentData().func_74780_a("weather_cooldown", 0);

@@ -131,7 +131,7 @@ public class KunaiItem extends FullMetalAlchemistModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// A power of 0.8 gives a launch speed of 1.6, with base damage 3.2 and knockback
 				// 2. How long the item was held (timeLeft) has no effect.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.8f, (double)3.1999999999999997, 2);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.8f, 3.1999999999999997, 2);
 				// When the last durability point is used up, the break callback plays the break
 				// effect for the hand that was in use.
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -174,7 +174,7 @@ public class KunaiItem extends FullMetalAlchemistModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override

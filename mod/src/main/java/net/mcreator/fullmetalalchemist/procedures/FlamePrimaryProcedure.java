@@ -28,26 +28,26 @@ public class FlamePrimaryProcedure extends FullMetalAlchemistModElements.ModElem
 		// Only the item types of the two held stacks are compared, so stack size and data are
 		// ignored. A non-living entity is treated as holding an empty stack and always gets the
 		// "require" message.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(FlameAlchemistGloveItem.block, (int) (1))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(FlameAlchemistGloveItem.block, 1)
 				.func_77973_b()) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(FlameAlchemistGloveItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() != new ItemStack(FlameAlchemistGloveItem.block, 1).func_77973_b())) {
 			// Messages are sent only on the server side. Sending them on the client as well would
 			// show the player each one twice.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You require the Flame Glove for this transmutation."), (false));
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FlameAlchemistGloveItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(FlameAlchemistGloveItem.block, 1).func_77973_b())) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Right-click to use."), (false));
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(FlameAlchemistGloveItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() != new ItemStack(FlameAlchemistGloveItem.block, 1).func_77973_b())) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You require the Flame Glove for this transmutation."), (false));
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FlameAlchemistGloveItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(FlameAlchemistGloveItem.block, 1).func_77973_b())) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Right-click to use."), (false));
 			}

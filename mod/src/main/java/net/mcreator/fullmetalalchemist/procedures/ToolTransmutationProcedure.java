@@ -23,9 +23,9 @@ public class ToolTransmutationProcedure extends FullMetalAlchemistModElements.Mo
 		i = 0;
 		// The 5 × 5 loop leaves i at 5 and t at 5 after the last pass. These are local variables
 		// only.
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			t = 0;
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				tT = 0;
 				t = t + 1;
 			}

@@ -31,15 +31,15 @@ public class TradeMainPProcedure extends FullMetalAlchemistModElements.ModElemen
 		double random = 0;
 		ItemStack given = ItemStack.field_190927_a;
 		removed_items = 0;
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			// Each pass checks for at least one eye before removing one. The trade can therefore
 			// fail partway after some eyes have already been taken.
 			if ((((entity instanceof PlayerEntity)
-					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MannequinSoldierEyeItem.block, (int) (1)))
+					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MannequinSoldierEyeItem.block, 1))
 					: false))) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> new ItemStack(MannequinSoldierEyeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+							.func_195408_a(p -> new ItemStack(MannequinSoldierEyeItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				removed_items = removed_items + 1;
 				// The scroll is built only on the fifth successful removal. That is the last pass,
 				// so at most one scroll is given per call.
@@ -48,7 +48,7 @@ public class TradeMainPProcedure extends FullMetalAlchemistModElements.ModElemen
 					// sets the "transmutation" tag. For example, 0.73 × 10 = 7.3, which floors to
 					// 7.
 					random = Math.floor(Math.random() * 10);
-					given = new ItemStack(TransmutationScrollItem.block, (int) (1));
+					given = new ItemStack(TransmutationScrollItem.block, 1);
 					if (random == 0) {
 						(given).func_196082_o().func_74780_a("transmutation", 0);
 					}
@@ -81,7 +81,7 @@ public class TradeMainPProcedure extends FullMetalAlchemistModElements.ModElemen
 					}
 					if ((entity instanceof PlayerEntity)) {
 						ItemStack _setstack = given;
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						// giveItemToPlayer drops the stack at the player if the inventory has no
 						// room, so the scroll is not lost.
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -95,7 +95,7 @@ public class TradeMainPProcedure extends FullMetalAlchemistModElements.ModElemen
 				// Returns the eyes already taken on earlier passes. If the first check fails,
 				// removed_items is 0 and the stack count is set to 0.
 				if ((entity instanceof PlayerEntity)) {
-					ItemStack _setstack = new ItemStack(MannequinSoldierEyeItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(MannequinSoldierEyeItem.block, 1);
 					_setstack.func_190920_e((int) removed_items);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}

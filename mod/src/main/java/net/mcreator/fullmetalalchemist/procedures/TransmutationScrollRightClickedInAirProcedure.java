@@ -136,7 +136,7 @@ public class TransmutationScrollRightClickedInAirProcedure extends FullMetalAlch
 			if ((entity instanceof PlayerEntity))
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
 						p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == p.func_77973_b(),
-						(int) (1));
+						1);
 		}
 		if ((new Object() {
 			public boolean checkGamemode(Entity _ent) {
@@ -152,7 +152,7 @@ public class TransmutationScrollRightClickedInAirProcedure extends FullMetalAlch
 			if ((entity instanceof PlayerEntity))
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
 						p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == p.func_77973_b(),
-						(int) (1));
+						1);
 		}
 	}
 }
