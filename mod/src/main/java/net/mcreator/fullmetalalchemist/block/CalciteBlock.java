@@ -81,7 +81,7 @@ public class CalciteBlock extends FullMetalAlchemistModElements.ModElement {
 				return dropsOriginal;
 			// Three calcite crystals drop when the loot table gives nothing; the block itself is
 			// never the fallback drop.
-			return Collections.singletonList(new ItemStack(CalciteCrystalItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(CalciteCrystalItem.block, 3));
 		}
 	}
 

@@ -65,7 +65,7 @@ public class SpiritBlockBlock extends FullMetalAlchemistModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop is the air block, so breaking it by other means yields nothing
 			// usable.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

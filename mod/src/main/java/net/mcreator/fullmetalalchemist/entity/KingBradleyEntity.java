@@ -105,8 +105,8 @@ public class KingBradleyEntity extends FullMetalAlchemistModElements.ModElement 
 			func_110163_bv();
 			// Both hands are filled in the constructor, so every spawned instance carries two
 			// swords.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(WrathSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(WrathSwordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(WrathSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(WrathSwordItem.block, 1));
 		}
 
 		@Override
@@ -143,7 +143,7 @@ public class KingBradleyEntity extends FullMetalAlchemistModElements.ModElement 
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stone is dropped after the normal drops, regardless of looting level.
-			this.func_199701_a_(new ItemStack(PhilosophersStoneItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PhilosophersStoneItem.block, 1));
 		}
 
 		@Override

@@ -87,7 +87,7 @@ public class AmArmsBothRegularItem extends FullMetalAlchemistModElements.ModElem
 			public Ingredient func_200898_c() {
 				// Repairs with one steel plate. SteelPlateItem.block must already be set when this
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(SteelPlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelPlateItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

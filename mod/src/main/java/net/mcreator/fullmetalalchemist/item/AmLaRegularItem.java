@@ -83,7 +83,7 @@ public class AmLaRegularItem extends FullMetalAlchemistModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with a single steel plate.
-				return Ingredient.func_193369_a(new ItemStack(SteelPlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelPlateItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -79,7 +79,7 @@ public class AmRaRegularItem extends FullMetalAlchemistModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// One steel plate is the repair ingredient; the block holder must be filled before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(SteelPlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelPlateItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

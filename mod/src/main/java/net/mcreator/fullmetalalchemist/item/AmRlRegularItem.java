@@ -75,7 +75,7 @@ public class AmRlRegularItem extends FullMetalAlchemistModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repair takes one steel plate, the same as the other automail pieces.
-				return Ingredient.func_193369_a(new ItemStack(SteelPlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelPlateItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

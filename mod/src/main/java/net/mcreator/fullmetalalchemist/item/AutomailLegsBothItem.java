@@ -74,7 +74,7 @@ public class AutomailLegsBothItem extends FullMetalAlchemistModElements.ModEleme
 
 			public Ingredient func_200898_c() {
 				// Repaired with one steel plate.
-				return Ingredient.func_193369_a(new ItemStack(SteelPlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelPlateItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class FullMetalAlchemistItemGroup extends FullMetalAlchemistModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AlchemicalGuideItem.block, (int) (1));
+				return new ItemStack(AlchemicalGuideItem.block, 1);
 			}
 
 			// Turns on the search box, which uses the background texture set below.

@@ -41,10 +41,10 @@ public class ATBAProcedure extends FullMetalAlchemistModElements.ModElement {
 		x = 0;
 		// Scans slots 0 to 34 of the entity's item handler for a limb piece stack. Slots past the
 		// handler's size are never guarded against here.
-		for (int index0 = 0; index0 < (int) (35); index0++) {
+		for (int index0 = 0; index0 < 35; index0++) {
 			// Each getItemStack call returns ItemStack.field_190927_a when the entity has no item
 			// handler capability, so non-inventory entities never match.
-			if (!((new ItemStack(AutomailLimbPieceItem.block, (int) (1))).func_77973_b() == (new Object() {
+			if (!((new ItemStack(AutomailLimbPieceItem.block, 1)).func_77973_b() == (new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -70,8 +70,8 @@ public class ATBAProcedure extends FullMetalAlchemistModElements.ModElement {
 				y = 0;
 				// Second scan, from slot 0 again, looks for one slot holding at least 2 hand
 				// pieces.
-				for (int index1 = 0; index1 < (int) (35); index1++) {
-					if (((new ItemStack(AutomailHandPieceItem.block, (int) (1))).func_77973_b() == (new Object() {
+				for (int index1 = 0; index1 < 35; index1++) {
+					if (((new ItemStack(AutomailHandPieceItem.block, 1)).func_77973_b() == (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -92,7 +92,7 @@ public class ATBAProcedure extends FullMetalAlchemistModElements.ModElement {
 					}.getItemStack((int) (y), (entity)).func_190916_E()))) {
 						// The output is placed only if the player's inventory contains a hand
 						// piece. The slot found by the scan alone is not enough.
-						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AutomailHandPieceItem.block, (int) (1))))) {
+						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AutomailHandPieceItem.block, 1)))) {
 							if (entity instanceof PlayerEntity) {
 								// Writes through the open container only when it exposes its slots
 								// as a Supplier of a Map. Other screens are left untouched.
@@ -100,7 +100,7 @@ public class ATBAProcedure extends FullMetalAlchemistModElements.ModElement {
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map) {
-										ItemStack _setstack = new ItemStack(AmArmsBothRegularItem.body, (int) (1));
+										ItemStack _setstack = new ItemStack(AmArmsBothRegularItem.body, 1);
 										_setstack.func_190920_e(1);
 										((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 										_current.func_75142_b();

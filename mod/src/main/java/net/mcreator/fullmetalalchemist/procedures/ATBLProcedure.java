@@ -40,8 +40,8 @@ public class ATBLProcedure extends FullMetalAlchemistModElements.ModElement {
 		x = 0;
 		// Scans slots 0 to 34 for the first slot holding at least 4 limb pieces. An entity without
 		// an item handler yields empty stacks and never matches.
-		for (int index0 = 0; index0 < (int) (35); index0++) {
-			if (!((new ItemStack(AutomailLimbPieceItem.block, (int) (1))).func_77973_b() == (new Object() {
+		for (int index0 = 0; index0 < 35; index0++) {
+			if (!((new ItemStack(AutomailLimbPieceItem.block, 1)).func_77973_b() == (new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -65,8 +65,8 @@ public class ATBLProcedure extends FullMetalAlchemistModElements.ModElement {
 				// The inner scan restarts at slot 0 and needs at least 2 foot pieces in a single
 				// slot.
 				y = 0;
-				for (int index1 = 0; index1 < (int) (35); index1++) {
-					if (((new ItemStack(AutomailFootPieceItem.block, (int) (1))).func_77973_b() == (new Object() {
+				for (int index1 = 0; index1 < 35; index1++) {
+					if (((new ItemStack(AutomailFootPieceItem.block, 1)).func_77973_b() == (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -86,7 +86,7 @@ public class ATBLProcedure extends FullMetalAlchemistModElements.ModElement {
 						}
 					}.getItemStack((int) (y), (entity)).func_190916_E()))) {
 						// Placement also needs a foot piece somewhere in the player's inventory.
-						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AutomailFootPieceItem.block, (int) (1))))) {
+						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AutomailFootPieceItem.block, 1)))) {
 							if (entity instanceof PlayerEntity) {
 								// Only containers that supply their slots as a Map are written to,
 								// and key 0 gets the item.
@@ -94,7 +94,7 @@ public class ATBLProcedure extends FullMetalAlchemistModElements.ModElement {
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map) {
-										ItemStack _setstack = new ItemStack(AutomailLegsBothItem.legs, (int) (1));
+										ItemStack _setstack = new ItemStack(AutomailLegsBothItem.legs, 1);
 										_setstack.func_190920_e(1);
 										((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 										_current.func_75142_b();

@@ -38,8 +38,8 @@ public class ATLAProcedure extends FullMetalAlchemistModElements.ModElement {
 		x = 0;
 		// Unlike the two-limb procedures, this single scan needs just 2 limb pieces in one slot
 		// across slots 0 to 34.
-		for (int index0 = 0; index0 < (int) (35); index0++) {
-			if (((new ItemStack(AutomailLimbPieceItem.block, (int) (1))).func_77973_b() == (new Object() {
+		for (int index0 = 0; index0 < 35; index0++) {
+			if (((new ItemStack(AutomailLimbPieceItem.block, 1)).func_77973_b() == (new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -59,13 +59,13 @@ public class ATLAProcedure extends FullMetalAlchemistModElements.ModElement {
 				}
 			}.getItemStack((int) (x), (entity)).func_190916_E()))) {
 				// The result also needs a hand piece anywhere in the player's inventory.
-				if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AutomailHandPieceItem.block, (int) (1))))) {
+				if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AutomailHandPieceItem.block, 1)))) {
 					if (entity instanceof PlayerEntity) {
 						Container _current = ((PlayerEntity) entity).field_71070_bA;
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(AmLaRegularItem.body, (int) (1));
+								ItemStack _setstack = new ItemStack(AmLaRegularItem.body, 1);
 								_setstack.func_190920_e(1);
 								((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 								_current.func_75142_b();

@@ -62,10 +62,10 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		// checks above have passed.
 		IWorld world = (IWorld) dependencies.get("world");
 		// Template block at y=0 of the offset column supplies the target state
-		world.func_180501_a(new BlockPos((int) (x + 50), (int) 0, (int) z), Blocks.field_196621_O.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 50), 0, (int) z), Blocks.field_196621_O.func_176223_P(), 3);
 		// The column at x + 50, same z, is scratch space. Both y = 0 and y = 1 are overwritten
 		// without checking what was there. The block at y = 1 is never put back afterwards.
-		world.func_180501_a(new BlockPos((int) (x + 50), (int) 1, (int) z), Blocks.field_150357_h.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 50), 1, (int) z), Blocks.field_150357_h.func_176223_P(), 3);
 		// These checks are separate ifs, not else-if, and each one re-reads the block at (x, y,
 		// z). A block produced by one branch is tested again by every later branch and can be
 		// converted a second time. The order of the branches therefore matters whenever a result
@@ -77,7 +77,7 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 			// earlier write at y = 0 did not land, the block is replaced with whatever actually
 			// sits there. y is fixed at 0, so the height of the target block has no influence on
 			// which template is used.
-			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 			BlockState _bso = world.func_180495_p(_bp);
 			// Carries each property of the old state over to the new one. Properties are matched
 			// by name only, and a name the new block does not have is skipped by the has check.
@@ -120,7 +120,7 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		// block as the previous branch left it.
 		if (Blocks.field_196619_M.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -146,7 +146,7 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		}
 		if (Blocks.field_196620_N.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -172,7 +172,7 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		}
 		if (Blocks.field_196623_P.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -198,7 +198,7 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		}
 		if (Blocks.field_196617_K.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -224,7 +224,7 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		}
 		if (Blocks.field_196626_Q.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -250,7 +250,7 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		}
 		if (Blocks.field_196629_R.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -276,7 +276,7 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		}
 		if (Blocks.field_196631_S.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -302,7 +302,7 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		}
 		if (Blocks.field_196634_T.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -328,7 +328,7 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		}
 		if (Blocks.field_196637_U.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -354,7 +354,7 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		}
 		if (Blocks.field_196639_V.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -380,7 +380,7 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		}
 		if (Blocks.field_203204_R.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -406,7 +406,7 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		}
 		if (Blocks.field_209389_ab.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -432,7 +432,7 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		}
 		if (Blocks.field_203205_S.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -458,7 +458,7 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		}
 		if (Blocks.field_209390_ac.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -484,7 +484,7 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		}
 		if (Blocks.field_203206_T.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -510,7 +510,7 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		}
 		if (Blocks.field_209391_ad.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -536,7 +536,7 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		}
 		if (Blocks.field_203207_U.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -562,7 +562,7 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		}
 		if (Blocks.field_209392_ae.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -588,7 +588,7 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		}
 		if (Blocks.field_203208_V.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -614,7 +614,7 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		}
 		if (Blocks.field_209393_af.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -640,7 +640,7 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		}
 		if (Blocks.field_203209_W.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -666,7 +666,7 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		}
 		if (Blocks.field_209394_ag.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -694,7 +694,7 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		// same block they do.
 		if (RubberLogBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+			BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -879,6 +879,6 @@ public class AcaciaTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		// Replaces the template at y = 0 with the same block already placed at y = 1. The scratch
 		// column is left as two blocks of field_150357_h. This runs whether or not any branch
 		// matched, but is skipped if a property copy above threw.
-		world.func_180501_a(new BlockPos((int) (x + 50), (int) 0, (int) z), Blocks.field_150357_h.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 50), 0, (int) z), Blocks.field_150357_h.func_176223_P(), 3);
 	}
 }

@@ -84,9 +84,9 @@ public class ChalkHexagramNeighbourBlockChangesProcedure extends FullMetalAlchem
 		found = 0;
 		s = 0;
 		// count chalk marks in the 3x3 area around the hexagram
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			t = 0;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				if (((world.func_180495_p(new BlockPos((int) ((x + 1) - t), (int) y, (int) ((z + 1) - s)))
 						.func_177230_c() == Chalk1Block.block.func_176223_P().func_177230_c())
 						|| (world.func_180495_p(new BlockPos((int) ((x + 1) - t), (int) y, (int) ((z + 1) - s)))

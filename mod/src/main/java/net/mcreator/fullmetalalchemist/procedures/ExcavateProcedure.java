@@ -67,11 +67,11 @@ public class ExcavateProcedure extends FullMetalAlchemistModElements.ModElement 
 			xff = 0;
 			// This covers a 7x7x7 cube centred on the hit block, with offsets from +3 down to -3
 			// on each axis. For example, a hit at x=10 clears x from 13 down to 7.
-			for (int index0 = 0; index0 < (int) (7); index0++) {
+			for (int index0 = 0; index0 < 7; index0++) {
 				yff = 0;
-				for (int index1 = 0; index1 < (int) (7); index1++) {
+				for (int index1 = 0; index1 < 7; index1++) {
 					zff = 0;
-					for (int index2 = 0; index2 < (int) (7); index2++) {
+					for (int index2 = 0; index2 < 7; index2++) {
 						// Only blocks whose state is solid (opaque-cube) are taken. Air and
 						// non-solid blocks are left in place.
 						if (world.func_180495_p(new BlockPos((int) (x1 + 3 - xff), (int) (y1 + 3 - yff), (int) (z1 + 3 - zff))).func_200132_m()) {

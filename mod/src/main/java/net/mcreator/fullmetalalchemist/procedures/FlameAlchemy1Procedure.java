@@ -65,11 +65,11 @@ public class FlameAlchemy1Procedure extends FullMetalAlchemistModElements.ModEle
 		xposition = 0;
 		// The loop counters run from 0 to 10. The target offset is +5 minus the counter, so each
 		// axis covers target-5 through target+5 (11 blocks).
-		for (int index0 = 0; index0 < (int) (11); index0++) {
+		for (int index0 = 0; index0 < 11; index0++) {
 			yposition = 0;
-			for (int index1 = 0; index1 < (int) (11); index1++) {
+			for (int index1 = 0; index1 < 11; index1++) {
 				zposition = 0;
-				for (int index2 = 0; index2 < (int) (11); index2++) {
+				for (int index2 = 0; index2 < 11; index2++) {
 					// The ray trace runs again on every iteration for all three axes, so the
 					// target can shift if the entity moves mid-loop. Example: a hit block at x=100
 					// with xposition 0 gives 105, and with xposition 10 gives 95.
@@ -159,7 +159,7 @@ public class FlameAlchemy1Procedure extends FullMetalAlchemistModElements.ModEle
 					// Particles are spawned only on a server world. On a client world this step is
 					// skipped.
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x1position, y1position, z1position, (int) 1, 3, 3, 3, (double) 0.5);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x1position, y1position, z1position, 1, 3, 3, 3, 0.5);
 					// On the server, the sound is sent to nearby players with a null player
 					// source. On the client, it is played locally with no distance delay. The
 					// volume of 0.01 keeps the 1331 repeats quiet.

@@ -32,7 +32,7 @@ public class FlameSecondaryProcedure extends FullMetalAlchemistModElements.ModEl
 		if (((entity.getPersistentData().func_74769_h("flame_effect_cooldown")) == 1200)) {
 			// Non-living entities still get their cooldown reset even though no effect is applied.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 600, (int) 0, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 600, 0, (true), (true)));
 			entity.getPersistentData().func_74780_a("flame_effect_cooldown", 0);
 		} else {
 			// The remaining time assumes 20 ticks per second and a 60-second total. Example: a

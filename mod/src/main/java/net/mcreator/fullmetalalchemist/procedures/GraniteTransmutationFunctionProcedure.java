@@ -59,10 +59,10 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 		// Writes the template block into the scratch cell at height 0, offset 50 on x. Every
 		// branch below reads its replacement state back from this cell. The (int) casts truncate
 		// toward zero, so x = -3.7 gives -3, not -4, and x = 10.2 gives a scratch column at 60.
-		world.func_180501_a(new BlockPos((int) (x + 50), (int) 0, (int) z), Blocks.field_196650_c.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 50), 0, (int) z), Blocks.field_196650_c.func_176223_P(), 3);
 		// Places the field_150357_h block directly above the scratch cell at height 1. Nothing in
 		// this method restores that cell afterwards.
-		world.func_180501_a(new BlockPos((int) (x + 50), (int) 1, (int) z), Blocks.field_150357_h.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 50), 1, (int) z), Blocks.field_150357_h.func_176223_P(), 3);
 		// The checks run in sequence against the live block, not a snapshot. Once a branch
 		// replaces the target, later checks compare against the new block, so the order of the
 		// branches matters. If the template block equals one listed further down, that branch
@@ -72,7 +72,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				// Starts from the default state of the scratch-cell block. Properties are then
 				// copied onto it from the old state.
-				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z)));
+				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z)));
 				BlockState _bso = (world.func_180495_p(_bp));
 				// Copies each property of the old state whose name also exists on the new block.
 				// Properties the new block lacks are skipped. A shared name with an incompatible
@@ -112,7 +112,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 		if ((Blocks.field_196696_di.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z)));
+				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z)));
 				BlockState _bso = (world.func_180495_p(_bp));
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -142,7 +142,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 		if ((Blocks.field_196698_dj.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z)));
+				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z)));
 				BlockState _bso = (world.func_180495_p(_bp));
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -172,7 +172,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 		if ((Blocks.field_196700_dk.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z)));
+				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z)));
 				BlockState _bso = (world.func_180495_p(_bp));
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -202,7 +202,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 		if ((Blocks.field_196702_dl.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z)));
+				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z)));
 				BlockState _bso = (world.func_180495_p(_bp));
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -232,7 +232,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 		if ((Blocks.field_196654_e.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z)));
+				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z)));
 				BlockState _bso = (world.func_180495_p(_bp));
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -262,7 +262,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 		if ((Blocks.field_196656_g.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z)));
+				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z)));
 				BlockState _bso = (world.func_180495_p(_bp));
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -292,7 +292,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 		if ((Blocks.field_150348_b.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z)));
+				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z)));
 				BlockState _bso = (world.func_180495_p(_bp));
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -322,7 +322,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 		if ((Blocks.field_196652_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z)));
+				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z)));
 				BlockState _bso = (world.func_180495_p(_bp));
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -352,7 +352,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 		if ((Blocks.field_196657_h.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z)));
+				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z)));
 				BlockState _bso = (world.func_180495_p(_bp));
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -382,7 +382,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 		if ((Blocks.field_196655_f.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z)));
+				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z)));
 				BlockState _bso = (world.func_180495_p(_bp));
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -412,7 +412,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 		if ((Blocks.field_150347_e.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z)));
+				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z)));
 				BlockState _bso = (world.func_180495_p(_bp));
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -443,7 +443,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 		if ((Blocks.field_150341_Y.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z)));
+				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z)));
 				BlockState _bso = (world.func_180495_p(_bp));
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -472,6 +472,6 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 		// Overwrites the scratch cell with the same block used at height 1. This runs whether or
 		// not any branch matched, so the template never stays in the world after the call.
 		// Whatever occupied (x + 50, 0, z) or (x + 50, 1, z) before the call is not brought back.
-		world.func_180501_a(new BlockPos((int) (x + 50), (int) 0, (int) z), Blocks.field_150357_h.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 50), 0, (int) z), Blocks.field_150357_h.func_176223_P(), 3);
 	}
 }

@@ -123,53 +123,53 @@ public class PlayerTickProcedure extends FullMetalAlchemistModElements.ModElemen
 		// Arm pieces are checked in armour slot 2 and leg pieces in slot 1. The effects last only
 		// 5 ticks, so they are re-applied every tick while the item is worn and end shortly after
 		// it is removed. Non-players compare against the empty stack and never match.
-		if ((new ItemStack(AmLaRegularItem.body, (int) (1))).func_77973_b() == (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
+		if ((new ItemStack(AmLaRegularItem.body, 1)).func_77973_b() == (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 				: ItemStack.field_190927_a).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 5, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 5, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 5, 0, false, false));
 		}
-		if ((new ItemStack(AmRaRegularItem.body, (int) (1))).func_77973_b() == (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
+		if ((new ItemStack(AmRaRegularItem.body, 1)).func_77973_b() == (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 				: ItemStack.field_190927_a).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 5, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 5, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 5, 0, false, false));
 		}
 		// The both-arms piece gives amplifier 1 on the first effect, where a single arm gives 0.
-		if ((new ItemStack(AmArmsBothRegularItem.body, (int) (1))).func_77973_b() == (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
+		if ((new ItemStack(AmArmsBothRegularItem.body, 1)).func_77973_b() == (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 				: ItemStack.field_190927_a).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 5, (int) 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 5, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 5, 0, false, false));
 		}
-		if ((new ItemStack(AmLlRegularItem.legs, (int) (1))).func_77973_b() == (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
+		if ((new ItemStack(AmLlRegularItem.legs, 1)).func_77973_b() == (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 				: ItemStack.field_190927_a).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 5, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 5, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 0, false, false));
 			// Fall distance is zeroed every tick while the leg piece is worn, so no fall damage
 			// builds up.
 			entity.field_70143_R = (float) 0;
 		}
-		if ((new ItemStack(AmRlRegularItem.legs, (int) (1))).func_77973_b() == (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
+		if ((new ItemStack(AmRlRegularItem.legs, 1)).func_77973_b() == (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 				: ItemStack.field_190927_a).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 5, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 5, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 0, false, false));
 			entity.field_70143_R = (float) 0;
 		}
 		// The both-legs piece gives amplifier 1 on the first effect, where a single leg gives 0.
-		if ((new ItemStack(AutomailLegsBothItem.legs, (int) (1))).func_77973_b() == (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
+		if ((new ItemStack(AutomailLegsBothItem.legs, 1)).func_77973_b() == (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 				: ItemStack.field_190927_a).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 5, (int) 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 5, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 0, false, false));
 			entity.field_70143_R = (float) 0;
 		}
 		// "ps_count" decrements by one per tick and stops once it is no longer positive. A
@@ -318,11 +318,11 @@ public class PlayerTickProcedure extends FullMetalAlchemistModElements.ModElemen
 		}
 		// check the 3x3x3 block area around the player for shadow blocks
 		zz = 0;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			yy = 0;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				xx = 0;
-				for (int index2 = 0; index2 < (int) (3); index2++) {
+				for (int index2 = 0; index2 < 3; index2++) {
 					// The x and z offsets are floored, so the 3x3x3 area is centred on the player's
 					// block at negative coordinates too. Each matching block applies damage and an
 					// effect separately, so standing among several shadow blocks stacks the damage
@@ -360,7 +360,7 @@ public class PlayerTickProcedure extends FullMetalAlchemistModElements.ModElemen
 				// tests y=255. The mob is placed one block above the first solid block found. For
 				// example, if the first solid block is at y=63, then n=192 and the spawn y is
 				// 255-192+1=64.
-				for (int index3 = 0; index3 < (int) (255); index3++) {
+				for (int index3 = 0; index3 < 255; index3++) {
 					n = n + 1;
 					if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (255 - n), (int) Math.floor(z))).func_200132_m()) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -385,7 +385,7 @@ public class PlayerTickProcedure extends FullMetalAlchemistModElements.ModElemen
 				entity.getPersistentData().func_74757_a("lustYetSpawned", (true));
 				FullMetalAlchemistModVariables.MapVariables.get(world).hasLustSpawned = true;
 				FullMetalAlchemistModVariables.MapVariables.get(world).syncData(world);
-				for (int index4 = 0; index4 < (int) (255); index4++) {
+				for (int index4 = 0; index4 < 255; index4++) {
 					n = n + 1;
 					if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (255 - n), (int) Math.floor(z))).func_200132_m()) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -410,7 +410,7 @@ public class PlayerTickProcedure extends FullMetalAlchemistModElements.ModElemen
 				entity.getPersistentData().func_74757_a("envyYetSpawned", (true));
 				FullMetalAlchemistModVariables.MapVariables.get(world).hasEnvySpawned = true;
 				FullMetalAlchemistModVariables.MapVariables.get(world).syncData(world);
-				for (int index5 = 0; index5 < (int) (255); index5++) {
+				for (int index5 = 0; index5 < 255; index5++) {
 					n = n + 1;
 					if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (255 - n), (int) Math.floor(z))).func_200132_m()) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -435,7 +435,7 @@ public class PlayerTickProcedure extends FullMetalAlchemistModElements.ModElemen
 				entity.getPersistentData().func_74757_a("gluttonyYetSpawned", (true));
 				FullMetalAlchemistModVariables.MapVariables.get(world).hasGluttonySpawned = true;
 				FullMetalAlchemistModVariables.MapVariables.get(world).syncData(world);
-				for (int index6 = 0; index6 < (int) (255); index6++) {
+				for (int index6 = 0; index6 < 255; index6++) {
 					n = n + 1;
 					if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (255 - n), (int) Math.floor(z))).func_200132_m()) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -460,7 +460,7 @@ public class PlayerTickProcedure extends FullMetalAlchemistModElements.ModElemen
 				entity.getPersistentData().func_74757_a("slothYetSpawned", (true));
 				FullMetalAlchemistModVariables.MapVariables.get(world).hasSlothSpawned = true;
 				FullMetalAlchemistModVariables.MapVariables.get(world).syncData(world);
-				for (int index7 = 0; index7 < (int) (255); index7++) {
+				for (int index7 = 0; index7 < 255; index7++) {
 					n = n + 1;
 					if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (255 - n), (int) Math.floor(z))).func_200132_m()) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -486,7 +486,7 @@ public class PlayerTickProcedure extends FullMetalAlchemistModElements.ModElemen
 				entity.getPersistentData().func_74757_a("prideYetSpawned", (true));
 				FullMetalAlchemistModVariables.MapVariables.get(world).hasPrideSpawned = true;
 				FullMetalAlchemistModVariables.MapVariables.get(world).syncData(world);
-				for (int index8 = 0; index8 < (int) (255); index8++) {
+				for (int index8 = 0; index8 < 255; index8++) {
 					n = n + 1;
 					if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (255 - n), (int) Math.floor(z))).func_200132_m()) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -513,7 +513,7 @@ public class PlayerTickProcedure extends FullMetalAlchemistModElements.ModElemen
 				entity.getPersistentData().func_74757_a("wrathYetSpawned", (true));
 				FullMetalAlchemistModVariables.MapVariables.get(world).hasWrathSpawned = true;
 				FullMetalAlchemistModVariables.MapVariables.get(world).syncData(world);
-				for (int index9 = 0; index9 < (int) (255); index9++) {
+				for (int index9 = 0; index9 < 255; index9++) {
 					n = n + 1;
 					if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (255 - n), (int) Math.floor(z))).func_200132_m()) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {

@@ -65,15 +65,15 @@ public class RingRemoveProcedure extends FullMetalAlchemistModElements.ModElemen
 		ItemStack block = ItemStack.field_190927_a;
 		// The offsets below do not depend on index0 or index1, so every pass places the same
 		// structures at the same positions.
-		for (int index0 = 0; index0 < (int) 5; index0++) {
-			for (int index1 = 0; index1 < (int) 1; index1++) {
+		for (int index0 = 0; index0 < 5; index0++) {
+			for (int index1 = 0; index1 < 1; index1++) {
 				// The centre coordinates are doubles, and each position is cast to int only after
 				// the offset is added. The cast truncates toward zero rather than flooring. For
 				// example, x = 3.5 gives 3.5 + 7 = 10.5, which becomes 10. But x = -3.5 gives -3.5
 				// + 7 = 3.5, which becomes 3, and -3.5 - 7 = -10.5, which becomes -10. With
 				// fractional negative centres, the two sides of the ring can end up at unequal
 				// distances.
-				block = new ItemStack(Blocks.field_150346_d, (int) (1));
+				block = new ItemStack(Blocks.field_150346_d, 1);
 				// Place the "hole" structure at each point of the ring around the centre, four blocks below it
 				if (!(world.func_201672_e().field_72995_K)) {
 					// The template is looked up again for each position. If the structure cannot

@@ -68,7 +68,7 @@ public class SmeltTransmutationProcedure extends FullMetalAlchemistModElements.M
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}

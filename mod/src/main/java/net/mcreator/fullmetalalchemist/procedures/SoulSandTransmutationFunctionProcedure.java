@@ -50,16 +50,16 @@ public class SoulSandTransmutationFunctionProcedure extends FullMetalAlchemistMo
 		IWorld world = (IWorld) dependencies.get("world");
 		// The column at x + 50, heights 0 and 1, is a scratch area. A template block state is
 		// placed at y 0 so it can be read back as a BlockState.
-		world.func_180501_a(new BlockPos((int) (x + 50), (int) 0, (int) z), Blocks.field_150425_aM.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 50), 0, (int) z), Blocks.field_150425_aM.func_176223_P(), 3);
 		// Height 1 above the template gets a fixed block. Flag 3 notifies neighbours and sends the
 		// change to clients.
-		world.func_180501_a(new BlockPos((int) (x + 50), (int) 1, (int) z), Blocks.field_150357_h.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 50), 1, (int) z), Blocks.field_150357_h.func_176223_P(), 3);
 		// Each of the following blocks checks the block at (x, y, z) against one source block.
 		// Only a match is replaced. A later check sees the result of an earlier replacement.
 		if (Blocks.field_196766_fg.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 				BlockState _bso = world.func_180495_p(_bp);
 				// Copies every property of the old state whose name also exists on the template
 				// block, such as facing or axis. Properties the template lacks are skipped.
@@ -94,7 +94,7 @@ public class SoulSandTransmutationFunctionProcedure extends FullMetalAlchemistMo
 		if (Blocks.field_196653_dH.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a((String) entry.getKey().func_177701_a());
@@ -122,7 +122,7 @@ public class SoulSandTransmutationFunctionProcedure extends FullMetalAlchemistMo
 		if (Blocks.field_189878_dg.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a((String) entry.getKey().func_177701_a());
@@ -150,7 +150,7 @@ public class SoulSandTransmutationFunctionProcedure extends FullMetalAlchemistMo
 		if (Blocks.field_196814_hQ.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a((String) entry.getKey().func_177701_a());
@@ -178,7 +178,7 @@ public class SoulSandTransmutationFunctionProcedure extends FullMetalAlchemistMo
 		if (Blocks.field_150424_aL.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), (int) 0, (int) z));
+				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a((String) entry.getKey().func_177701_a());
@@ -205,6 +205,6 @@ public class SoulSandTransmutationFunctionProcedure extends FullMetalAlchemistMo
 		}
 		// Overwrites the template at x + 50, height 0 with the same block placed at height 1. This
 		// runs whether or not any conversion happened.
-		world.func_180501_a(new BlockPos((int) (x + 50), (int) 0, (int) z), Blocks.field_150357_h.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 50), 0, (int) z), Blocks.field_150357_h.func_176223_P(), 3);
 	}
 }

@@ -77,7 +77,7 @@ public class UndergroundDetectionProcedure extends FullMetalAlchemistModElements
 		// yet 25 is then taken through the call below, which is larger than the threshold.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) > 5) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) -25);
+				((PlayerEntity) entity).func_195068_e(-25);
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.experience_orb.pickup"))), SoundCategory.NEUTRAL,
@@ -92,11 +92,11 @@ public class UndergroundDetectionProcedure extends FullMetalAlchemistModElements
 			// The block position is x + 12 - a. With a = 0 it is x + 12, and with a = 24 it is x -
 			// 12, giving 25 cells per axis. x and z are floored, so for example -0.5 reads block
 			// -1, and negative fractional coordinates keep the cube in place.
-			for (int index0 = 0; index0 < (int) (25); index0++) {
+			for (int index0 = 0; index0 < 25; index0++) {
 				b = 0;
-				for (int index1 = 0; index1 < (int) (25); index1++) {
+				for (int index1 = 0; index1 < 25; index1++) {
 					c = 0;
-					for (int index2 = 0; index2 < (int) (25); index2++) {
+					for (int index2 = 0; index2 < 25; index2++) {
 						// The same block is read once per ore test, up to seven reads per cell
 						// across 15625 cells, all done in a single call.
 						if ((Blocks.field_150482_ag.func_176223_P().func_177230_c()) == world

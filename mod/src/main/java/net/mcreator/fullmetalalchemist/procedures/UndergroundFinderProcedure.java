@@ -88,7 +88,7 @@ public class UndergroundFinderProcedure extends FullMetalAlchemistModElements.Mo
         // as 0 levels and never get past this check.
         if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) > 5) {
             if (entity instanceof PlayerEntity)
-                ((PlayerEntity) entity).func_195068_e((int) (-25));
+                ((PlayerEntity) entity).func_195068_e(-25);
 
             // Plays the sound on the server for everyone nearby, or locally on the client. Either
             // way the scan below still runs.
@@ -104,13 +104,13 @@ public class UndergroundFinderProcedure extends FullMetalAlchemistModElements.Mo
             // Xo, Yo and Zo each run from 0 to 20, so each offset is 10 minus the counter, giving
             // -10..+10. For example, at x = 100 the scan covers 110 down to 90 on that axis: 21
             // blocks, or 9261 positions in all.
-            for (int index0 = 0; index0 < (int) (21); index0++) {
+            for (int index0 = 0; index0 < 21; index0++) {
                 Yo = 0;
 
-                for (int index1 = 0; index1 < (int) (21); index1++) {
+                for (int index1 = 0; index1 < 21; index1++) {
                     Zo = 0;
 
-                    for (int index2 = 0; index2 < (int) (21); index2++) {
+                    for (int index2 = 0; index2 < 21; index2++) {
                         // Each matching position runs a summon command as an operator at
                         // permission level 4. x and z are floored, so at negative fractional
                         // coordinates the block read is the one holding the summon position.

@@ -34,7 +34,7 @@ public class WaterSecondaryProcedure extends FullMetalAlchemistModElements.ModEl
         // fractional, the ability stays unavailable and only the message shows.
         if (entity.getPersistentData().func_74769_h("water_cooldown") == 1800) {
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 1200, (int) 0, (true), (true)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 1200, 0, (true), (true)));
 
             // Restarts the cooldown; the player tick counts it back up by one per tick to 1800.
             entity.getPersistentData().func_74780_a("water_cooldown", 0);

@@ -34,7 +34,7 @@ public class WeatherEffectProcedure extends FullMetalAlchemistModElements.ModEle
         // the remaining-time message.
         if (entity.getPersistentData().func_74769_h("weather_cooldown") == 1800) {
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 1200, (int) 0, (true), (true)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 1200, 0, (true), (true)));
 
             entity.getPersistentData().func_74780_a("weather_cooldown", 0);
         } else {
