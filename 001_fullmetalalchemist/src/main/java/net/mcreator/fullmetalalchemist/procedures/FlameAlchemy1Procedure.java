@@ -149,18 +149,18 @@ public class FlameAlchemy1Procedure extends FullMetalAlchemistModElements.ModEle
 						// Server plays the sound to nearby players; the client branch plays it
 						// locally only.
 						if (!world.func_201672_e().field_72995_K) {
-							world.func_184133_a(null, new BlockPos((int) digPosX, (int) digPosY, (int) digPosZ), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+							world.func_184133_a(null, new BlockPos((int) digPosX, (int) digPosY, (int) digPosZ), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.lava.extinguish")), SoundCategory.NEUTRAL, (float) 0.1, (float) 1);
 						} else {
-							world.func_201672_e().func_184134_a(digPosX, digPosY, digPosZ, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+							world.func_201672_e().func_184134_a(digPosX, digPosY, digPosZ, ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.lava.extinguish")), SoundCategory.NEUTRAL, (float) 0.1, (float) 1, false);
 						}
 					}
-					k = (double) (k + 1);
+					k = k + 1;
 				}
-				j = (double) (j + 1);
+				j = j + 1;
 			}
-			i = (double) (i + 1);
+			i = i + 1;
 		}
 		// The look vector is scaled by zero, so the trace spans no distance and the origin is the
 		// block at the entity's eyes.
