@@ -97,7 +97,7 @@ public class BowEnchantProcedure extends FullMetalAlchemistModElements.ModElemen
                 // Plays once per pass that reaches this check, at the block position given by x,
                 // y, z.
                 world.func_184148_a(null, x, y, z,
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")),
                         SoundCategory.NEUTRAL, (float) 1, (float) 1);
             }
         }

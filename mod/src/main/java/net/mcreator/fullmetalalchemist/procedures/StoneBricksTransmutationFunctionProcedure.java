@@ -102,7 +102,7 @@ public class StoneBricksTransmutationFunctionProcedure extends FullMetalAlchemis
 				// branch, at the block's corner coordinates as passed in. The null player means no
 				// player is skipped when the sound is sent.
 				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("entity.experience_orb.pickup"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -138,7 +138,7 @@ public class StoneBricksTransmutationFunctionProcedure extends FullMetalAlchemis
 			}
 			{
 				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("entity.experience_orb.pickup"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -173,7 +173,7 @@ public class StoneBricksTransmutationFunctionProcedure extends FullMetalAlchemis
 			}
 			{
 				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("entity.experience_orb.pickup"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -208,7 +208,7 @@ public class StoneBricksTransmutationFunctionProcedure extends FullMetalAlchemis
 			}
 			{
 				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("entity.experience_orb.pickup"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -243,7 +243,7 @@ public class StoneBricksTransmutationFunctionProcedure extends FullMetalAlchemis
 			}
 			{
 				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("entity.experience_orb.pickup"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -278,7 +278,7 @@ public class StoneBricksTransmutationFunctionProcedure extends FullMetalAlchemis
 			}
 			{
 				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("entity.experience_orb.pickup"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -313,7 +313,7 @@ public class StoneBricksTransmutationFunctionProcedure extends FullMetalAlchemis
 			}
 			{
 				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("entity.experience_orb.pickup"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -348,7 +348,7 @@ public class StoneBricksTransmutationFunctionProcedure extends FullMetalAlchemis
 			}
 			{
 				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("entity.experience_orb.pickup"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -383,7 +383,7 @@ public class StoneBricksTransmutationFunctionProcedure extends FullMetalAlchemis
 			}
 			{
 				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("entity.experience_orb.pickup"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
