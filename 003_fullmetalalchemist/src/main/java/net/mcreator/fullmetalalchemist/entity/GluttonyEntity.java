@@ -136,19 +136,19 @@ public class GluttonyEntity extends FullMetalAlchemistModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("full_metal_alchemist:gluttony_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("full_metal_alchemist:gluttony_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("full_metal_alchemist:gluttony_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("full_metal_alchemist:gluttony_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// The death sound reuses a vanilla id, while ambient and hurt sounds come from this
 			// mod's namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

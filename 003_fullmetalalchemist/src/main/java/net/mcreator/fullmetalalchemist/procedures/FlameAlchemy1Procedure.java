@@ -126,11 +126,11 @@ public class FlameAlchemy1Procedure extends FullMetalAlchemistModElements.ModEle
 					// On the client it is only played locally, at the raw double coordinates.
 					if (!world.func_201672_e().field_72995_K)
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
 								SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
 					else
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
 								SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
 					// Each offset is reset at the start of its enclosing loop. This keeps every
 					// inner sweep starting again from +3.

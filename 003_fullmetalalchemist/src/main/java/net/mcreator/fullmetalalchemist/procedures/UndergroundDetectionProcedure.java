@@ -77,10 +77,10 @@ public class UndergroundDetectionProcedure extends FullMetalAlchemistModElements
 		// field_72995_K is the client-side flag. The client plays the sound locally, while the
 		// server broadcasts it to nearby players.
 		if (world.func_201672_e().field_72995_K) {
-			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundCategory.NEUTRAL, 1, 1, false);
 		} else {
-			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		// Scan a 25x25x25 cube centred on the position and count each ore type
@@ -104,10 +104,10 @@ public class UndergroundDetectionProcedure extends FullMetalAlchemistModElements
 						if (world.func_201672_e().field_72995_K) {
 							// Diamond uses pitch 2 and emerald uses pitch 1, so the two ores can
 							// be told apart by ear.
-							world.func_201672_e().func_184134_a((x + 12) - offsetX, (y + 12) - offsetY, (z + 12) - offsetZ, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							world.func_201672_e().func_184134_a((x + 12) - offsetX, (y + 12) - offsetY, (z + 12) - offsetZ, ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("full_metal_alchemist:underground_detection")), SoundCategory.NEUTRAL, (float) 0.8, (float) 2, false);
 						} else {
-							world.func_184133_a(null, new BlockPos((int) (x + 12 - offsetX), (int) (y + 12 - offsetY), (int) (z + 12 - offsetZ)), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							world.func_184133_a(null, new BlockPos((int) (x + 12 - offsetX), (int) (y + 12 - offsetY), (int) (z + 12 - offsetZ)), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("full_metal_alchemist:underground_detection")), SoundCategory.NEUTRAL, (float) 0.8, (float) 2);
 						}
 						// Commands can only run on the server side with a server present.
@@ -126,10 +126,10 @@ public class UndergroundDetectionProcedure extends FullMetalAlchemistModElements
 							.func_180495_p(new BlockPos((int) ((x + 12) - offsetX), (int) ((y + 12) - offsetY), (int) ((z + 12) - offsetZ))).func_177230_c()) {
 						EmeraldCount = EmeraldCount + 1;
 						if (world.func_201672_e().field_72995_K) {
-							world.func_201672_e().func_184134_a((x + 12) - offsetX, (y + 12) - offsetY, (z + 12) - offsetZ, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							world.func_201672_e().func_184134_a((x + 12) - offsetX, (y + 12) - offsetY, (z + 12) - offsetZ, ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("full_metal_alchemist:underground_detection")), SoundCategory.NEUTRAL, (float) 0.8, (float) 1, false);
 						} else {
-							world.func_184133_a(null, new BlockPos((int) (x + 12 - offsetX), (int) (y + 12 - offsetY), (int) (z + 12 - offsetZ)), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							world.func_184133_a(null, new BlockPos((int) (x + 12 - offsetX), (int) (y + 12 - offsetY), (int) (z + 12 - offsetZ)), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("full_metal_alchemist:underground_detection")), SoundCategory.NEUTRAL, (float) 0.8, (float) 1);
 						}
 						if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {

@@ -74,7 +74,7 @@ public class KunaiItem extends FullMetalAlchemistModElements.ModElement {
 		// rather than vanilla. The tracking range is 64 blocks, the hitbox is 0.5 x 0.5, and an
 		// update interval of 1 sends position every tick so the fast projectile stays smooth on
 		// clients.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("kunai_projectile")
 				.setRegistryName("kunai_projectile"));
 	}
@@ -309,7 +309,7 @@ public class KunaiItem extends FullMetalAlchemistModElements.ModElement {
 		int y = (int) entity.field_70163_u;
 		int z = (int) entity.field_70161_v;
 		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -330,7 +330,7 @@ public class KunaiItem extends FullMetalAlchemistModElements.ModElement {
 		int y = (int) entity.field_70163_u;
 		int z = (int) entity.field_70161_v;
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

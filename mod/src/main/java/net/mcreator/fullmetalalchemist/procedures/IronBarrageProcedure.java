@@ -72,14 +72,14 @@ public class IronBarrageProcedure extends FullMetalAlchemistModElements.ModEleme
 			// Every arrow starts 10 blocks above the targeted block, facing yaw 0 and pitch 0. The
 			// offsets form a cross and ring pattern around x1 and z1. For example, a hit at (100,
 			// 64, 200) puts this arrow at (100, 74, 200).
-			entityToSpawn.func_70012_b((double) (x1 + 0), (double) (y1 + 10), (double) (z1 + 0), 0, 0);
+			entityToSpawn.func_70012_b(x1 + 0, y1 + 10, z1 + 0, 0, 0);
 			// The initial motion is one block per tick straight down, so arrows fall onto the
 			// target instead of flying sideways.
 			entityToSpawn.func_213293_j(0, -1, 0);
 			// ArrowEntity is not a MobEntity, so this branch never runs for arrows. It belongs to
 			// the shared spawn pattern.
 			if (entityToSpawn instanceof MobEntity) {
-				((MobEntity) entityToSpawn).func_213386_a((IWorld) world, world.func_175649_E(new BlockPos(entityToSpawn)),
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 			}
 			// The arrow is created with no shooter, so hits are not credited to the caster.
@@ -89,160 +89,160 @@ public class IronBarrageProcedure extends FullMetalAlchemistModElements.ModEleme
 			Entity entityToSpawn = new ArrowEntity(EntityType.field_200790_d, world.func_201672_e());
 			// The offsets in these blocks take the values 0, ±0.5 and ±1 on X and Z. Two arrows
 			// can land on the same integer block, which makes the barrage denser near the center.
-			entityToSpawn.func_70012_b((double) (x1 + 0.5), (double) (y1 + 10), (double) (z1 + 0), 0, 0);
+			entityToSpawn.func_70012_b(x1 + 0.5, y1 + 10, z1 + 0, 0, 0);
 			entityToSpawn.func_213293_j(0, -1, 0);
 			if (entityToSpawn instanceof MobEntity) {
-				((MobEntity) entityToSpawn).func_213386_a((IWorld) world, world.func_175649_E(new BlockPos(entityToSpawn)),
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new ArrowEntity(EntityType.field_200790_d, world.func_201672_e());
-			entityToSpawn.func_70012_b((double) (x1 - 0.5), (double) (y1 + 10), (double) (z1 + 0), 0, 0);
+			entityToSpawn.func_70012_b(x1 - 0.5, y1 + 10, z1 + 0, 0, 0);
 			entityToSpawn.func_213293_j(0, -1, 0);
 			if (entityToSpawn instanceof MobEntity) {
-				((MobEntity) entityToSpawn).func_213386_a((IWorld) world, world.func_175649_E(new BlockPos(entityToSpawn)),
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new ArrowEntity(EntityType.field_200790_d, world.func_201672_e());
-			entityToSpawn.func_70012_b((double) (x1 + 0.5), (double) (y1 + 10), (double) (z1 + 0.5), 0, 0);
+			entityToSpawn.func_70012_b(x1 + 0.5, y1 + 10, z1 + 0.5, 0, 0);
 			entityToSpawn.func_213293_j(0, -1, 0);
 			if (entityToSpawn instanceof MobEntity) {
-				((MobEntity) entityToSpawn).func_213386_a((IWorld) world, world.func_175649_E(new BlockPos(entityToSpawn)),
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new ArrowEntity(EntityType.field_200790_d, world.func_201672_e());
-			entityToSpawn.func_70012_b((double) (x1 - 0.5), (double) (y1 + 10), (double) (z1 + 0.5), 0, 0);
+			entityToSpawn.func_70012_b(x1 - 0.5, y1 + 10, z1 + 0.5, 0, 0);
 			entityToSpawn.func_213293_j(0, -1, 0);
 			if (entityToSpawn instanceof MobEntity) {
-				((MobEntity) entityToSpawn).func_213386_a((IWorld) world, world.func_175649_E(new BlockPos(entityToSpawn)),
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new ArrowEntity(EntityType.field_200790_d, world.func_201672_e());
-			entityToSpawn.func_70012_b((double) (x1 + 0.5), (double) (y1 + 10), (double) (z1 - 0.5), 0, 0);
+			entityToSpawn.func_70012_b(x1 + 0.5, y1 + 10, z1 - 0.5, 0, 0);
 			entityToSpawn.func_213293_j(0, -1, 0);
 			if (entityToSpawn instanceof MobEntity) {
-				((MobEntity) entityToSpawn).func_213386_a((IWorld) world, world.func_175649_E(new BlockPos(entityToSpawn)),
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new ArrowEntity(EntityType.field_200790_d, world.func_201672_e());
-			entityToSpawn.func_70012_b((double) (x1 - 0.5), (double) (y1 + 10), (double) (z1 - 0.5), 0, 0);
+			entityToSpawn.func_70012_b(x1 - 0.5, y1 + 10, z1 - 0.5, 0, 0);
 			entityToSpawn.func_213293_j(0, -1, 0);
 			if (entityToSpawn instanceof MobEntity) {
-				((MobEntity) entityToSpawn).func_213386_a((IWorld) world, world.func_175649_E(new BlockPos(entityToSpawn)),
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new ArrowEntity(EntityType.field_200790_d, world.func_201672_e());
-			entityToSpawn.func_70012_b((double) (x1 + 0), (double) (y1 + 10), (double) (z1 + 0.5), 0, 0);
+			entityToSpawn.func_70012_b(x1 + 0, y1 + 10, z1 + 0.5, 0, 0);
 			entityToSpawn.func_213293_j(0, -1, 0);
 			if (entityToSpawn instanceof MobEntity) {
-				((MobEntity) entityToSpawn).func_213386_a((IWorld) world, world.func_175649_E(new BlockPos(entityToSpawn)),
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new ArrowEntity(EntityType.field_200790_d, world.func_201672_e());
-			entityToSpawn.func_70012_b((double) (x1 - 0), (double) (y1 + 10), (double) (z1 - 0.5), 0, 0);
+			entityToSpawn.func_70012_b(x1 - 0, y1 + 10, z1 - 0.5, 0, 0);
 			entityToSpawn.func_213293_j(0, -1, 0);
 			if (entityToSpawn instanceof MobEntity) {
-				((MobEntity) entityToSpawn).func_213386_a((IWorld) world, world.func_175649_E(new BlockPos(entityToSpawn)),
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new ArrowEntity(EntityType.field_200790_d, world.func_201672_e());
-			entityToSpawn.func_70012_b((double) (x1 + 1), (double) (y1 + 10), (double) (z1 + 0), 0, 0);
+			entityToSpawn.func_70012_b(x1 + 1, y1 + 10, z1 + 0, 0, 0);
 			entityToSpawn.func_213293_j(0, -1, 0);
 			if (entityToSpawn instanceof MobEntity) {
-				((MobEntity) entityToSpawn).func_213386_a((IWorld) world, world.func_175649_E(new BlockPos(entityToSpawn)),
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new ArrowEntity(EntityType.field_200790_d, world.func_201672_e());
-			entityToSpawn.func_70012_b((double) (x1 - 1), (double) (y1 + 10), (double) (z1 + 0), 0, 0);
+			entityToSpawn.func_70012_b(x1 - 1, y1 + 10, z1 + 0, 0, 0);
 			entityToSpawn.func_213293_j(0, -1, 0);
 			if (entityToSpawn instanceof MobEntity) {
-				((MobEntity) entityToSpawn).func_213386_a((IWorld) world, world.func_175649_E(new BlockPos(entityToSpawn)),
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new ArrowEntity(EntityType.field_200790_d, world.func_201672_e());
-			entityToSpawn.func_70012_b((double) (x1 + 1), (double) (y1 + 10), (double) (z1 + 1), 0, 0);
+			entityToSpawn.func_70012_b(x1 + 1, y1 + 10, z1 + 1, 0, 0);
 			entityToSpawn.func_213293_j(0, -1, 0);
 			if (entityToSpawn instanceof MobEntity) {
-				((MobEntity) entityToSpawn).func_213386_a((IWorld) world, world.func_175649_E(new BlockPos(entityToSpawn)),
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new ArrowEntity(EntityType.field_200790_d, world.func_201672_e());
-			entityToSpawn.func_70012_b((double) (x1 - 1), (double) (y1 + 10), (double) (z1 + 1), 0, 0);
+			entityToSpawn.func_70012_b(x1 - 1, y1 + 10, z1 + 1, 0, 0);
 			entityToSpawn.func_213293_j(0, -1, 0);
 			if (entityToSpawn instanceof MobEntity) {
-				((MobEntity) entityToSpawn).func_213386_a((IWorld) world, world.func_175649_E(new BlockPos(entityToSpawn)),
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new ArrowEntity(EntityType.field_200790_d, world.func_201672_e());
-			entityToSpawn.func_70012_b((double) (x1 + 1), (double) (y1 + 10), (double) (z1 - 1), 0, 0);
+			entityToSpawn.func_70012_b(x1 + 1, y1 + 10, z1 - 1, 0, 0);
 			entityToSpawn.func_213293_j(0, -1, 0);
 			if (entityToSpawn instanceof MobEntity) {
-				((MobEntity) entityToSpawn).func_213386_a((IWorld) world, world.func_175649_E(new BlockPos(entityToSpawn)),
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new ArrowEntity(EntityType.field_200790_d, world.func_201672_e());
-			entityToSpawn.func_70012_b((double) (x1 - 1), (double) (y1 + 10), (double) (z1 - 1), 0, 0);
+			entityToSpawn.func_70012_b(x1 - 1, y1 + 10, z1 - 1, 0, 0);
 			entityToSpawn.func_213293_j(0, -1, 0);
 			if (entityToSpawn instanceof MobEntity) {
-				((MobEntity) entityToSpawn).func_213386_a((IWorld) world, world.func_175649_E(new BlockPos(entityToSpawn)),
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new ArrowEntity(EntityType.field_200790_d, world.func_201672_e());
-			entityToSpawn.func_70012_b((double) (x1 + 0), (double) (y1 + 10), (double) (z1 + 1), 0, 0);
+			entityToSpawn.func_70012_b(x1 + 0, y1 + 10, z1 + 1, 0, 0);
 			entityToSpawn.func_213293_j(0, -1, 0);
 			if (entityToSpawn instanceof MobEntity) {
-				((MobEntity) entityToSpawn).func_213386_a((IWorld) world, world.func_175649_E(new BlockPos(entityToSpawn)),
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new ArrowEntity(EntityType.field_200790_d, world.func_201672_e());
-			entityToSpawn.func_70012_b((double) (x1 - 0), (double) (y1 + 10), (double) (z1 - 1), 0, 0);
+			entityToSpawn.func_70012_b(x1 - 0, y1 + 10, z1 - 1, 0, 0);
 			entityToSpawn.func_213293_j(0, -1, 0);
 			if (entityToSpawn instanceof MobEntity) {
-				((MobEntity) entityToSpawn).func_213386_a((IWorld) world, world.func_175649_E(new BlockPos(entityToSpawn)),
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 			}
 			world.func_217376_c(entityToSpawn);
