@@ -48,7 +48,7 @@ public class ATBAProcedure extends FullMetalAlchemistModElements.ModElement {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).func_77946_l());
 					});
 					return retval.get();
@@ -57,7 +57,7 @@ public class ATBAProcedure extends FullMetalAlchemistModElements.ModElement {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).func_77946_l());
 					});
 					return retval.get();
@@ -65,7 +65,7 @@ public class ATBAProcedure extends FullMetalAlchemistModElements.ModElement {
 			}.getItemStack((int) (x), (entity)).func_190916_E()))) {
 				// x only advances past non-matching slots. The first matching slot triggers the
 				// inner scan and the outer loop then stops.
-				x = (double) (x + 1);
+				x = x + 1;
 			} else {
 				y = 0;
 				// Second scan, from slot 0 again, looks for one slot holding at least 2 hand
@@ -75,7 +75,7 @@ public class ATBAProcedure extends FullMetalAlchemistModElements.ModElement {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								IItemHandler itemHandler = (IItemHandler) capability;
+								IItemHandler itemHandler = capability;
 								retval.set(itemHandler.getStackInSlot(sltid).func_77946_l());
 							});
 							return retval.get();
@@ -84,7 +84,7 @@ public class ATBAProcedure extends FullMetalAlchemistModElements.ModElement {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								IItemHandler itemHandler = (IItemHandler) capability;
+								IItemHandler itemHandler = capability;
 								retval.set(itemHandler.getStackInSlot(sltid).func_77946_l());
 							});
 							return retval.get();
@@ -124,7 +124,7 @@ public class ATBAProcedure extends FullMetalAlchemistModElements.ModElement {
 							}
 						}
 					}
-					y = (double) (y + 1);
+					y = y + 1;
 				}
 				// Ends the outer scan after the first limb match, whether or not a result was
 				// produced.

@@ -45,7 +45,7 @@ public class ATBLProcedure extends FullMetalAlchemistModElements.ModElement {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).func_77946_l());
 					});
 					return retval.get();
@@ -54,13 +54,13 @@ public class ATBLProcedure extends FullMetalAlchemistModElements.ModElement {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).func_77946_l());
 					});
 					return retval.get();
 				}
 			}.getItemStack((int) (x), (entity)).func_190916_E()))) {
-				x = (double) (x + 1);
+				x = x + 1;
 			} else {
 				// The inner scan restarts at slot 0 and needs at least 2 foot pieces in a single
 				// slot.
@@ -70,7 +70,7 @@ public class ATBLProcedure extends FullMetalAlchemistModElements.ModElement {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								IItemHandler itemHandler = (IItemHandler) capability;
+								IItemHandler itemHandler = capability;
 								retval.set(itemHandler.getStackInSlot(sltid).func_77946_l());
 							});
 							return retval.get();
@@ -79,7 +79,7 @@ public class ATBLProcedure extends FullMetalAlchemistModElements.ModElement {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								IItemHandler itemHandler = (IItemHandler) capability;
+								IItemHandler itemHandler = capability;
 								retval.set(itemHandler.getStackInSlot(sltid).func_77946_l());
 							});
 							return retval.get();
@@ -118,7 +118,7 @@ public class ATBLProcedure extends FullMetalAlchemistModElements.ModElement {
 							}
 						}
 					}
-					y = (double) (y + 1);
+					y = y + 1;
 				}
 				// The outer loop always ends after handling the first limb match.
 				break;

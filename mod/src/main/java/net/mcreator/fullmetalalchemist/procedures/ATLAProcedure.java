@@ -43,7 +43,7 @@ public class ATLAProcedure extends FullMetalAlchemistModElements.ModElement {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).func_77946_l());
 					});
 					return retval.get();
@@ -52,7 +52,7 @@ public class ATLAProcedure extends FullMetalAlchemistModElements.ModElement {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).func_77946_l());
 					});
 					return retval.get();
@@ -90,7 +90,7 @@ public class ATLAProcedure extends FullMetalAlchemistModElements.ModElement {
 				}
 			}
 			// x advances on every pass, matched or not, so each slot is checked once.
-			x = (double) (x + 1);
+			x = x + 1;
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class ATLLProcedure extends FullMetalAlchemistModElements.ModElement {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).func_77946_l());
 					});
 					return retval.get();
@@ -51,7 +51,7 @@ public class ATLLProcedure extends FullMetalAlchemistModElements.ModElement {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).func_77946_l());
 					});
 					return retval.get();
@@ -89,7 +89,7 @@ public class ATLLProcedure extends FullMetalAlchemistModElements.ModElement {
 				}
 			}
 			// x advances on every pass, so no slot is visited twice.
-			x = (double) (x + 1);
+			x = x + 1;
 		}
 	}
 }

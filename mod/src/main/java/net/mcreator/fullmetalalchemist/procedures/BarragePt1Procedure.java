@@ -50,7 +50,7 @@ public class BarragePt1Procedure extends FullMetalAlchemistModElements.ModElemen
 		// nothing. This method only reads the value.
 		if (((entity.getPersistentData().func_74769_h("barrage")) <= 50) && ((entity.getPersistentData().func_74769_h("barrage")) >= 1)) {
 			{
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				// Commands run only on the server side, where a server instance exists, at
 				// permission level 4, so they work whatever the player's own op level.
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -61,14 +61,14 @@ public class BarragePt1Procedure extends FullMetalAlchemistModElements.ModElemen
 				}
 			}
 			{
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "scoreboard objectives add fma_barrage_y dummy");
 				}
 			}
 			{
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "scoreboard objectives add fma_barrage_z dummy");
@@ -76,7 +76,7 @@ public class BarragePt1Procedure extends FullMetalAlchemistModElements.ModElemen
 			}
 			// store the position of the nearest target entity in the player's scores
 			{
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					// distance=2.. skips the player itself and anything within 2 blocks. The type
 					// filters skip projectiles, items and orbs so the player does not aim at its
@@ -87,14 +87,14 @@ public class BarragePt1Procedure extends FullMetalAlchemistModElements.ModElemen
 				}
 			}
 			{
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							"execute at @s store result score @s fma_barrage_y run data get entity @e[sort=nearest,limit=1,distance=2..,type=!full_metal_alchemist:kunai_projectile,type=!arrow,type=!snowball,type=!egg,type=!ender_pearl,type=!eye_of_ender,type=!item,type=!experience_orb,type=!experience_bottle] Pos[1]");
 				}
 			}
 			{
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							"execute at @s store result score @s fma_barrage_z run data get entity @e[sort=nearest,limit=1,distance=2..,type=!full_metal_alchemist:kunai_projectile,type=!arrow,type=!snowball,type=!egg,type=!ender_pearl,type=!eye_of_ender,type=!item,type=!experience_orb,type=!experience_bottle] Pos[2]");
@@ -102,7 +102,7 @@ public class BarragePt1Procedure extends FullMetalAlchemistModElements.ModElemen
 			}
 			// turn the player towards the stored position with a small random spread
 			{
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					// "~ ~ ~" keeps the position, so only the rotation changes.
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),

@@ -112,7 +112,7 @@ public class ChalkHexagramNeighbourBlockChangesProcedure extends FullMetalAlchem
 							IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							// Properties the new block lacks are skipped.
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						// Block-entity data is saved and the old block entity invalidated before
 						// the block is replaced. It is then loaded into the new one, and load

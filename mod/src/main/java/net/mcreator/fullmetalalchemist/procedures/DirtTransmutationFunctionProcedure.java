@@ -68,7 +68,7 @@ public class DirtTransmutationFunctionProcedure extends FullMetalAlchemistModEle
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				// The tile entity is written to NBT and invalidated before the block is set. Its
 				// data would otherwise be lost when the new block replaces it.
@@ -104,7 +104,7 @@ public class DirtTransmutationFunctionProcedure extends FullMetalAlchemistModEle
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -131,7 +131,7 @@ public class DirtTransmutationFunctionProcedure extends FullMetalAlchemistModEle
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -158,7 +158,7 @@ public class DirtTransmutationFunctionProcedure extends FullMetalAlchemistModEle
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -185,7 +185,7 @@ public class DirtTransmutationFunctionProcedure extends FullMetalAlchemistModEle
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -212,7 +212,7 @@ public class DirtTransmutationFunctionProcedure extends FullMetalAlchemistModEle
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -239,7 +239,7 @@ public class DirtTransmutationFunctionProcedure extends FullMetalAlchemistModEle
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -266,7 +266,7 @@ public class DirtTransmutationFunctionProcedure extends FullMetalAlchemistModEle
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -293,7 +293,7 @@ public class DirtTransmutationFunctionProcedure extends FullMetalAlchemistModEle
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -320,7 +320,7 @@ public class DirtTransmutationFunctionProcedure extends FullMetalAlchemistModEle
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -347,7 +347,7 @@ public class DirtTransmutationFunctionProcedure extends FullMetalAlchemistModEle
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;

@@ -165,9 +165,9 @@ public class FlameAlchemy1Procedure extends FullMetalAlchemistModElements.ModEle
 					// volume of 0.01 keeps the 1331 repeats quiet.
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x1position, (int) y1position, (int) z1position),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundCategory.NEUTRAL, (float) 0.01, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundCategory.NEUTRAL, (float) 0.01, 1);
 					} else {
-						world.func_201672_e().func_184134_a(x1position, y1position, z1position, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
+						world.func_201672_e().func_184134_a(x1position, y1position, z1position, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
 								SoundCategory.NEUTRAL, (float) 0.01, 1, false);
 					}
 					zposition = zposition + 1;

@@ -80,7 +80,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				// Tile data is saved and the old tile entity removed before the block is replaced.
@@ -117,7 +117,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				TileEntity _te = (world.func_175625_s(_bp));
@@ -147,7 +147,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				TileEntity _te = (world.func_175625_s(_bp));
@@ -177,7 +177,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				TileEntity _te = (world.func_175625_s(_bp));
@@ -207,7 +207,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				TileEntity _te = (world.func_175625_s(_bp));
@@ -237,7 +237,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				TileEntity _te = (world.func_175625_s(_bp));
@@ -267,7 +267,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				TileEntity _te = (world.func_175625_s(_bp));
@@ -297,7 +297,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				TileEntity _te = (world.func_175625_s(_bp));
@@ -327,7 +327,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				TileEntity _te = (world.func_175625_s(_bp));
@@ -357,7 +357,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				TileEntity _te = (world.func_175625_s(_bp));
@@ -387,7 +387,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				TileEntity _te = (world.func_175625_s(_bp));
@@ -417,7 +417,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				TileEntity _te = (world.func_175625_s(_bp));
@@ -448,7 +448,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				TileEntity _te = (world.func_175625_s(_bp));

@@ -68,7 +68,7 @@ public class GravelTransmutationFunctionProcedure extends FullMetalAlchemistModE
 					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _tileEntity = world.func_175625_s(_pos);
 				CompoundNBT _bnbt = null;
@@ -104,7 +104,7 @@ public class GravelTransmutationFunctionProcedure extends FullMetalAlchemistModE
 					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _tileEntity = world.func_175625_s(_pos);
 				CompoundNBT _bnbt = null;
@@ -135,7 +135,7 @@ public class GravelTransmutationFunctionProcedure extends FullMetalAlchemistModE
 					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _tileEntity = world.func_175625_s(_pos);
 				CompoundNBT _bnbt = null;
@@ -166,7 +166,7 @@ public class GravelTransmutationFunctionProcedure extends FullMetalAlchemistModE
 					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _tileEntity = world.func_175625_s(_pos);
 				CompoundNBT _bnbt = null;
@@ -197,7 +197,7 @@ public class GravelTransmutationFunctionProcedure extends FullMetalAlchemistModE
 					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _tileEntity = world.func_175625_s(_pos);
 				CompoundNBT _bnbt = null;
@@ -228,7 +228,7 @@ public class GravelTransmutationFunctionProcedure extends FullMetalAlchemistModE
 					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _tileEntity = world.func_175625_s(_pos);
 				CompoundNBT _bnbt = null;
@@ -259,7 +259,7 @@ public class GravelTransmutationFunctionProcedure extends FullMetalAlchemistModE
 					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _tileEntity = world.func_175625_s(_pos);
 				CompoundNBT _bnbt = null;
@@ -290,7 +290,7 @@ public class GravelTransmutationFunctionProcedure extends FullMetalAlchemistModE
 					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _tileEntity = world.func_175625_s(_pos);
 				CompoundNBT _bnbt = null;
@@ -321,7 +321,7 @@ public class GravelTransmutationFunctionProcedure extends FullMetalAlchemistModE
 					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _tileEntity = world.func_175625_s(_pos);
 				CompoundNBT _bnbt = null;
@@ -352,7 +352,7 @@ public class GravelTransmutationFunctionProcedure extends FullMetalAlchemistModE
 					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _tileEntity = world.func_175625_s(_pos);
 				CompoundNBT _bnbt = null;
@@ -383,7 +383,7 @@ public class GravelTransmutationFunctionProcedure extends FullMetalAlchemistModE
 					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _tileEntity = world.func_175625_s(_pos);
 				CompoundNBT _bnbt = null;

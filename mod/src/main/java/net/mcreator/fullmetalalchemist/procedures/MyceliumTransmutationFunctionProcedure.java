@@ -74,7 +74,7 @@ public class MyceliumTransmutationFunctionProcedure extends FullMetalAlchemistMo
 					// value set could reject the copied value.
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				// The tile entity data is saved and the old tile entity invalidated before the
 				// block is replaced, so its contents can be moved onto the new block if it also
@@ -113,7 +113,7 @@ public class MyceliumTransmutationFunctionProcedure extends FullMetalAlchemistMo
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -142,7 +142,7 @@ public class MyceliumTransmutationFunctionProcedure extends FullMetalAlchemistMo
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -171,7 +171,7 @@ public class MyceliumTransmutationFunctionProcedure extends FullMetalAlchemistMo
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -200,7 +200,7 @@ public class MyceliumTransmutationFunctionProcedure extends FullMetalAlchemistMo
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -229,7 +229,7 @@ public class MyceliumTransmutationFunctionProcedure extends FullMetalAlchemistMo
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -258,7 +258,7 @@ public class MyceliumTransmutationFunctionProcedure extends FullMetalAlchemistMo
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -287,7 +287,7 @@ public class MyceliumTransmutationFunctionProcedure extends FullMetalAlchemistMo
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -316,7 +316,7 @@ public class MyceliumTransmutationFunctionProcedure extends FullMetalAlchemistMo
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -345,7 +345,7 @@ public class MyceliumTransmutationFunctionProcedure extends FullMetalAlchemistMo
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -375,7 +375,7 @@ public class MyceliumTransmutationFunctionProcedure extends FullMetalAlchemistMo
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;

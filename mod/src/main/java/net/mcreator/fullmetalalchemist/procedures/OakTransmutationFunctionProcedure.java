@@ -97,7 +97,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				// Data from any tile entity at the target is saved before the write. The entity at
 				// this position after the write can be a different object, or none.
@@ -139,7 +139,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -167,7 +167,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -195,7 +195,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -223,7 +223,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -251,7 +251,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -279,7 +279,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -307,7 +307,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -335,7 +335,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -363,7 +363,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -391,7 +391,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -419,7 +419,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -447,7 +447,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -475,7 +475,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -503,7 +503,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -531,7 +531,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -559,7 +559,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -587,7 +587,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -615,7 +615,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -643,7 +643,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -671,7 +671,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -699,7 +699,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -727,7 +727,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -757,7 +757,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -791,7 +791,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -821,7 +821,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -849,7 +849,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -877,7 +877,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -905,7 +905,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -933,7 +933,7 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;

@@ -66,7 +66,7 @@ public class SoulSandTransmutationFunctionProcedure extends FullMetalAlchemistMo
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a((String) entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
 				// A tile entity is saved and invalidated before the block is swapped. This keeps
 				// its data if the new block also has one.
@@ -99,7 +99,7 @@ public class SoulSandTransmutationFunctionProcedure extends FullMetalAlchemistMo
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a((String) entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -127,7 +127,7 @@ public class SoulSandTransmutationFunctionProcedure extends FullMetalAlchemistMo
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a((String) entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -155,7 +155,7 @@ public class SoulSandTransmutationFunctionProcedure extends FullMetalAlchemistMo
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a((String) entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;
@@ -183,7 +183,7 @@ public class SoulSandTransmutationFunctionProcedure extends FullMetalAlchemistMo
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a((String) entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				CompoundNBT _bnbt = null;

@@ -87,44 +87,44 @@ public class ToggleTransmutationSizePProcedure extends FullMetalAlchemistModElem
 			if (1.0 == entity.getPersistentData().func_74769_h("transmutation_size")) {
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.note_block.chime"))), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.note_block.chime"))), SoundCategory.NEUTRAL,
 							(float) 1, (float) 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.note_block.chime"))), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.note_block.chime"))), SoundCategory.NEUTRAL,
 							(float) 1, (float) 1, false);
 				}
 			}
 			if (3.0 == entity.getPersistentData().func_74769_h("transmutation_size")) {
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.note_block.chime"))), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.note_block.chime"))), SoundCategory.NEUTRAL,
 							(float) 1, (float) 3);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.note_block.chime"))), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.note_block.chime"))), SoundCategory.NEUTRAL,
 							(float) 1, (float) 3, false);
 				}
 			}
 			if (5.0 == entity.getPersistentData().func_74769_h("transmutation_size")) {
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.note_block.chime"))), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.note_block.chime"))), SoundCategory.NEUTRAL,
 							(float) 1, (float) 3);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.note_block.chime"))), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.note_block.chime"))), SoundCategory.NEUTRAL,
 							(float) 1, (float) 3, false);
 				}
 			}
 			if (7.0 == entity.getPersistentData().func_74769_h("transmutation_size")) {
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.note_block.chime"))), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.note_block.chime"))), SoundCategory.NEUTRAL,
 							(float) 1, (float) 3);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.note_block.chime"))), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.note_block.chime"))), SoundCategory.NEUTRAL,
 							(float) 1, (float) 3, false);
 				}
 			}

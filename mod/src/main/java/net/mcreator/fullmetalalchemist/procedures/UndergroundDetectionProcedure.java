@@ -80,11 +80,11 @@ public class UndergroundDetectionProcedure extends FullMetalAlchemistModElements
 				((PlayerEntity) entity).func_195068_e(-25);
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.experience_orb.pickup"))), SoundCategory.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.experience_orb.pickup"))), SoundCategory.NEUTRAL,
 						(float) 1, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.experience_orb.pickup"))), SoundCategory.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.experience_orb.pickup"))), SoundCategory.NEUTRAL,
 						(float) 1, (float) 1, false);
 			}
 			// scan a 25x25x25 cube centred on the position and count the ores in it
@@ -107,14 +107,14 @@ public class UndergroundDetectionProcedure extends FullMetalAlchemistModElements
 							// emerald pitch 1.
 							if (!world.func_201672_e().field_72995_K) {
 								world.func_184133_a(null, new BlockPos((int) Math.floor(x + 12 - a), (int) (y + 12 - b), (int) Math.floor(z + 12 - c)),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation(("full_metal_alchemist:underground_detection"))),
 										SoundCategory.NEUTRAL, (float) 0.8, (float) 2);
 							} else {
 								// On the client, the sound is played locally at the ore's exact
 								// double coordinates, not at the truncated block position.
 								world.func_201672_e().func_184134_a(x + 12 - a, y + 12 - b, z + 12 - c,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation(("full_metal_alchemist:underground_detection"))),
 										SoundCategory.NEUTRAL, (float) 0.8, (float) 2, false);
 							}
@@ -133,12 +133,12 @@ public class UndergroundDetectionProcedure extends FullMetalAlchemistModElements
 							EmeraldCount = EmeraldCount + 1;
 							if (!world.func_201672_e().field_72995_K) {
 								world.func_184133_a(null, new BlockPos((int) Math.floor(x + 12 - a), (int) (y + 12 - b), (int) Math.floor(z + 12 - c)),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation(("full_metal_alchemist:underground_detection"))),
 										SoundCategory.NEUTRAL, (float) 0.8, (float) 1);
 							} else {
 								world.func_201672_e().func_184134_a(x + 12 - a, y + 12 - b, z + 12 - c,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation(("full_metal_alchemist:underground_detection"))),
 										SoundCategory.NEUTRAL, (float) 0.8, (float) 1, false);
 							}

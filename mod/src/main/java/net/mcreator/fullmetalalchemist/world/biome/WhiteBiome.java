@@ -1,6 +1,5 @@
 package net.mcreator.fullmetalalchemist.world.biome;
 
-import java.util.function.Supplier;
 
 import net.mcreator.fullmetalalchemist.FullMetalAlchemistModElements;
 import net.mcreator.fullmetalalchemist.block.SpiritBlockBlock;
@@ -37,7 +36,7 @@ public class WhiteBiome extends FullMetalAlchemistModElements.ModElement {
 	public void initElements() {
 		// A supplier is added so the biome is built at registration time, after
 		// SpiritBlockBlock.block exists, which the constructor reads.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
