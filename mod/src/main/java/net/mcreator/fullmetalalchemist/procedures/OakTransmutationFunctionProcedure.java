@@ -61,20 +61,14 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 		// A non-IWorld value fails this cast, also before the first write.
 		IWorld world = (IWorld) dependencies.get("world");
 		// A temporary block at (x + 50, 0, z) serves as the template state for the log conversions below
-		{
-			IWorld _world = world;
-			// The +50 is added in double before truncating toward zero. For integral x, the
-			// template column is exactly 50 blocks from the target. For x = -0.5, though, this
-			// gives (int) 49.5 = 49 while the target uses (int) -0.5 = 0, so the offset is 49.
-			// Both template writes happen on every call, even when the target matches nothing.
-			_world.func_180501_a(new BlockPos((int) (x + 50), 0, (int) z), Blocks.field_196617_K.func_176223_P(), 3);
-		}
-		{
-			IWorld _world = world;
-			// The y = 1 cell is overwritten too. Whatever stood in either template cell before the
-			// call is never restored.
-			_world.func_180501_a(new BlockPos((int) (x + 50), 1, (int) z), Blocks.field_150357_h.func_176223_P(), 3);
-		}
+		// The +50 is added in double before truncating toward zero. For integral x, the
+		// template column is exactly 50 blocks from the target. For x = -0.5, though, this
+		// gives (int) 49.5 = 49 while the target uses (int) -0.5 = 0, so the offset is 49.
+		// Both template writes happen on every call, even when the target matches nothing.
+		world.func_180501_a(new BlockPos((int) (x + 50), 0, (int) z), Blocks.field_196617_K.func_176223_P(), 3);
+		// The y = 1 cell is overwritten too. Whatever stood in either template cell before the
+		// call is never restored.
+		world.func_180501_a(new BlockPos((int) (x + 50), 1, (int) z), Blocks.field_150357_h.func_176223_P(), 3);
 		// The tests are separate ifs, not an else-if chain, and each one re-reads the target. A
 		// block written by an earlier branch is therefore tested again by every later branch.
 		// Neither replacement (the template state, or the default of field_196662_n) is among the
@@ -953,12 +947,9 @@ public class OakTransmutationFunctionProcedure extends FullMetalAlchemistModElem
 				}
 			}
 		}
-		{
-			IWorld _world = world;
-			// Runs on every call that passed the dependency checks, whether or not any branch
-			// matched. It sets the y = 0 template cell to the same default state of
-			// Blocks.field_150357_h written at y = 1. Both template cells end with that state.
-			_world.func_180501_a(new BlockPos((int) (x + 50), 0, (int) z), Blocks.field_150357_h.func_176223_P(), 3);
-		}
+		// Runs on every call that passed the dependency checks, whether or not any branch
+		// matched. It sets the y = 0 template cell to the same default state of
+		// Blocks.field_150357_h written at y = 1. Both template cells end with that state.
+		world.func_180501_a(new BlockPos((int) (x + 50), 0, (int) z), Blocks.field_150357_h.func_176223_P(), 3);
 	}
 }

@@ -33,107 +33,107 @@ public class SaveNBTProcedure extends FullMetalAlchemistModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A key missing from persistent data reads as 0.0, so an entity that never stored
 		// fma_count overwrites the capability value with zero.
-		double _setval = (double) (entity.getPersistentData().func_74769_h("fma_count"));
+		double _setval = entity.getPersistentData().func_74769_h("fma_count");
 		// ifPresent makes each copy a no-op when the entity has no player capability. Each block
 		// also syncs on its own, so one call sends nineteen syncs.
 		entity.getCapability(FullMetalAlchemistModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).fma_count = _setval;
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.fma_count = _setval;
+			capability.syncPlayerVariables(entity);
 		});
 		// fma_1 through fma_9 and special1 follow the same read-then-sync pattern as fma_count.
-		double _setval1 = (double) (entity.getPersistentData().func_74769_h("fma_1"));
+		double _setval1 = entity.getPersistentData().func_74769_h("fma_1");
 		entity.getCapability(FullMetalAlchemistModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).fma_1 = _setval1;
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.fma_1 = _setval1;
+			capability.syncPlayerVariables(entity);
 		});
-		double _setval2 = (double) (entity.getPersistentData().func_74769_h("fma_2"));
+		double _setval2 = entity.getPersistentData().func_74769_h("fma_2");
 		entity.getCapability(FullMetalAlchemistModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).fma_2 = _setval2;
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.fma_2 = _setval2;
+			capability.syncPlayerVariables(entity);
 		});
-		double _setval3 = (double) (entity.getPersistentData().func_74769_h("fma_3"));
+		double _setval3 = entity.getPersistentData().func_74769_h("fma_3");
 		entity.getCapability(FullMetalAlchemistModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).fma_3 = _setval3;
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.fma_3 = _setval3;
+			capability.syncPlayerVariables(entity);
 		});
-		double _setval4 = (double) (entity.getPersistentData().func_74769_h("fma_4"));
+		double _setval4 = entity.getPersistentData().func_74769_h("fma_4");
 		entity.getCapability(FullMetalAlchemistModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).fma_4 = _setval4;
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.fma_4 = _setval4;
+			capability.syncPlayerVariables(entity);
 		});
-		double _setval5 = (double) (entity.getPersistentData().func_74769_h("fma_5"));
+		double _setval5 = entity.getPersistentData().func_74769_h("fma_5");
 		entity.getCapability(FullMetalAlchemistModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).fma_5 = _setval5;
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.fma_5 = _setval5;
+			capability.syncPlayerVariables(entity);
 		});
-		double _setval6 = (double) (entity.getPersistentData().func_74769_h("fma_6"));
+		double _setval6 = entity.getPersistentData().func_74769_h("fma_6");
 		entity.getCapability(FullMetalAlchemistModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).fma_6 = _setval6;
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.fma_6 = _setval6;
+			capability.syncPlayerVariables(entity);
 		});
-		double _setval7 = (double) (entity.getPersistentData().func_74769_h("fma_7"));
+		double _setval7 = entity.getPersistentData().func_74769_h("fma_7");
 		entity.getCapability(FullMetalAlchemistModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).fma_7 = _setval7;
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.fma_7 = _setval7;
+			capability.syncPlayerVariables(entity);
 		});
-		double _setval8 = (double) (entity.getPersistentData().func_74769_h("fma_8"));
+		double _setval8 = entity.getPersistentData().func_74769_h("fma_8");
 		entity.getCapability(FullMetalAlchemistModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).fma_8 = _setval8;
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.fma_8 = _setval8;
+			capability.syncPlayerVariables(entity);
 		});
-		double _setval9 = (double) (entity.getPersistentData().func_74769_h("fma_9"));
+		double _setval9 = entity.getPersistentData().func_74769_h("fma_9");
 		entity.getCapability(FullMetalAlchemistModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).fma_9 = _setval9;
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.fma_9 = _setval9;
+			capability.syncPlayerVariables(entity);
 		});
 		// special1 is stored under its own key name, not an fma_ index, so renaming it here would
 		// break the link with whatever code writes that key.
-		double _setval10 = (double) (entity.getPersistentData().func_74769_h("special1"));
+		double _setval10 = entity.getPersistentData().func_74769_h("special1");
 		entity.getCapability(FullMetalAlchemistModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).special1 = _setval10;
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.special1 = _setval10;
+			capability.syncPlayerVariables(entity);
 		});
 		// Boolean keys that are missing read as false, so any pattern flag absent from persistent
 		// data clears the matching capability flag.
-		boolean _setval11 = (boolean) (entity.getPersistentData().func_74767_n("pattern_sand"));
+		boolean _setval11 = entity.getPersistentData().func_74767_n("pattern_sand");
 		entity.getCapability(FullMetalAlchemistModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).pattern_sand = _setval11;
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.pattern_sand = _setval11;
+			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval12 = (boolean) (entity.getPersistentData().func_74767_n("pattern_dirt"));
+		boolean _setval12 = entity.getPersistentData().func_74767_n("pattern_dirt");
 		entity.getCapability(FullMetalAlchemistModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).pattern_dirt = _setval12;
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.pattern_dirt = _setval12;
+			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval13 = (boolean) (entity.getPersistentData().func_74767_n("pattern_gravel"));
+		boolean _setval13 = entity.getPersistentData().func_74767_n("pattern_gravel");
 		entity.getCapability(FullMetalAlchemistModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).pattern_gravel = _setval13;
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.pattern_gravel = _setval13;
+			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval14 = (boolean) (entity.getPersistentData().func_74767_n("pattern_stone"));
+		boolean _setval14 = entity.getPersistentData().func_74767_n("pattern_stone");
 		entity.getCapability(FullMetalAlchemistModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).pattern_stone = _setval14;
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.pattern_stone = _setval14;
+			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval15 = (boolean) (entity.getPersistentData().func_74767_n("pattern_stonebricks"));
+		boolean _setval15 = entity.getPersistentData().func_74767_n("pattern_stonebricks");
 		entity.getCapability(FullMetalAlchemistModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).pattern_stonebricks = _setval15;
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.pattern_stonebricks = _setval15;
+			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval16 = (boolean) (entity.getPersistentData().func_74767_n("pattern_tools"));
+		boolean _setval16 = entity.getPersistentData().func_74767_n("pattern_tools");
 		entity.getCapability(FullMetalAlchemistModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).pattern_tools = _setval16;
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.pattern_tools = _setval16;
+			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval17 = (boolean) (entity.getPersistentData().func_74767_n("pattern_smelt"));
+		boolean _setval17 = entity.getPersistentData().func_74767_n("pattern_smelt");
 		entity.getCapability(FullMetalAlchemistModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).pattern_smelt = _setval17;
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.pattern_smelt = _setval17;
+			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval18 = (boolean) (entity.getPersistentData().func_74767_n("pattern_coal"));
+		boolean _setval18 = entity.getPersistentData().func_74767_n("pattern_coal");
 		entity.getCapability(FullMetalAlchemistModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).pattern_coal = _setval18;
-			((FullMetalAlchemistModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.pattern_coal = _setval18;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.FurnaceRecipe;
 import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -49,12 +48,12 @@ public class SmeltTransmutationProcedure extends FullMetalAlchemistModElements.M
 								new Inventory((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a),
 								world.func_201672_e())
 						.isPresent()
-								? ((FurnaceRecipe) world.func_201672_e().func_199532_z()
+								? world.func_201672_e().func_199532_z()
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 														: ItemStack.field_190927_a),
 												world.func_201672_e())
-										.get()).func_77571_b().func_77946_l()
+										.get().func_77571_b().func_77946_l()
 								: ItemStack.field_190927_a;
 				// The count is forced to 1, so a recipe that yields more than one item still gives
 				// only one item per run.

@@ -44,9 +44,9 @@ public class SoulSandTransmutationFunctionProcedure extends FullMetalAlchemistMo
 		}
 		// Coordinates may arrive as Integer or Double. Any other Number type would fail the Double
 		// cast.
-		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : ((Double) dependencies.get("x")).doubleValue();
-		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
-		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// The column at x + 50, heights 0 and 1, is a scratch area. A template block state is
 		// placed at y 0 so it can be read back as a BlockState.
@@ -64,7 +64,7 @@ public class SoulSandTransmutationFunctionProcedure extends FullMetalAlchemistMo
 				// Copies every property of the old state whose name also exists on the template
 				// block, such as facing or axis. Properties the template lacks are skipped.
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a((String) entry.getKey().func_177701_a());
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
@@ -97,7 +97,7 @@ public class SoulSandTransmutationFunctionProcedure extends FullMetalAlchemistMo
 				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a((String) entry.getKey().func_177701_a());
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
@@ -125,7 +125,7 @@ public class SoulSandTransmutationFunctionProcedure extends FullMetalAlchemistMo
 				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a((String) entry.getKey().func_177701_a());
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
@@ -153,7 +153,7 @@ public class SoulSandTransmutationFunctionProcedure extends FullMetalAlchemistMo
 				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a((String) entry.getKey().func_177701_a());
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
@@ -181,7 +181,7 @@ public class SoulSandTransmutationFunctionProcedure extends FullMetalAlchemistMo
 				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a((String) entry.getKey().func_177701_a());
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}

@@ -10,13 +10,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -93,10 +91,10 @@ public class UndergroundFinderProcedure extends FullMetalAlchemistModElements.Mo
             // Plays the sound on the server for everyone nearby, or locally on the client. Either
             // way the scan below still runs.
             if (!world.func_201672_e().field_72995_K)
-                world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup"))), SoundCategory.NEUTRAL, (float) 1, 1);
+                world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundCategory.NEUTRAL, (float) 1, 1);
 
             else
-                world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup"))), SoundCategory.NEUTRAL, (float) 1, 1, false);
+                world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundCategory.NEUTRAL, (float) 1, 1, false);
 
             // Scan a 21x21x21 cube around the position and mark ores with a hidden shulker
             Xo = 0;
@@ -117,18 +115,18 @@ public class UndergroundFinderProcedure extends FullMetalAlchemistModElements.Mo
                         if (Blocks.field_150482_ag.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) Math.floor(x + 10 - Xo), (int) (y + 10 - Yo), (int) Math.floor(z + 10 - Zo))).func_177230_c()) {
                             // Commands can only run on a server. On the client, or when no server
                             // instance exists, nothing is summoned.
-                            if (!world.func_201672_e().field_72995_K && ((World) world.func_201672_e()).func_73046_m() != null)
-                                ((World) world.func_201672_e()).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x + 10 - Xo, y + 10 - Yo, z + 10 - Zo), Vec2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world.func_201672_e()).func_73046_m(), null).func_197031_a(), ("execute positioned " + (x + 10 - Xo) + "" + " " + "" + (y + 10 - Yo) + "" + " " + "" + (z + 10 - Zo) + "" + " " + "" + "run summon minecraft:shulker ~ ~ ~ {NoAI:1,ActiveEffects:[{Id:24,Amplifier:0,Duration:199980,ShowParticles:0b}],Silent:1,Health:1000,Invisible:1,Tags:[\"undergroundshulker\"]}"));
+                            if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+                                world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x + 10 - Xo, y + 10 - Yo, z + 10 - Zo), Vec2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(), ("execute positioned " + (x + 10 - Xo) + "" + " " + "" + (y + 10 - Yo) + "" + " " + "" + (z + 10 - Zo) + "" + " " + "" + "run summon minecraft:shulker ~ ~ ~ {NoAI:1,ActiveEffects:[{Id:24,Amplifier:0,Duration:199980,ShowParticles:0b}],Silent:1,Health:1000,Invisible:1,Tags:[\"undergroundshulker\"]}"));
                         }
 
                         if (Blocks.field_150412_bA.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) Math.floor(x + 10 - Xo), (int) (y + 10 - Yo), (int) Math.floor(z + 10 - Zo))).func_177230_c()) {
-                            if (!world.func_201672_e().field_72995_K && ((World) world.func_201672_e()).func_73046_m() != null)
-                                ((World) world.func_201672_e()).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x + 10 - Xo, y + 10 - Yo, z + 10 - Zo), Vec2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world.func_201672_e()).func_73046_m(), null).func_197031_a(), ("execute positioned " + (x + 10 - Xo) + "" + " " + "" + (y + 10 - Yo) + "" + " " + "" + (z + 10 - Zo) + "" + " " + "" + "run summon minecraft:shulker ~ ~ ~ {NoAI:1,ActiveEffects:[{Id:24,Amplifier:0,Duration:199980,ShowParticles:0b}],Silent:1,Health:1000,Invisible:1,Tags:[\"undergroundshulker\"]}"));
+                            if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+                                world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x + 10 - Xo, y + 10 - Yo, z + 10 - Zo), Vec2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(), ("execute positioned " + (x + 10 - Xo) + "" + " " + "" + (y + 10 - Yo) + "" + " " + "" + (z + 10 - Zo) + "" + " " + "" + "run summon minecraft:shulker ~ ~ ~ {NoAI:1,ActiveEffects:[{Id:24,Amplifier:0,Duration:199980,ShowParticles:0b}],Silent:1,Health:1000,Invisible:1,Tags:[\"undergroundshulker\"]}"));
                         }
 
                         if (Blocks.field_150352_o.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) Math.floor(x + 10 - Xo), (int) (y + 10 - Yo), (int) Math.floor(z + 10 - Zo))).func_177230_c()) {
-                            if (!world.func_201672_e().field_72995_K && ((World) world.func_201672_e()).func_73046_m() != null)
-                                ((World) world.func_201672_e()).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x + 10 - Xo, y + 10 - Yo, z + 10 - Zo), Vec2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world.func_201672_e()).func_73046_m(), null).func_197031_a(), ("execute positioned " + (x + 10 - Xo) + "" + " " + "" + (y + 10 - Yo) + "" + " " + "" + (z + 10 - Zo) + "" + " " + "" + "run summon minecraft:shulker ~ ~ ~ {NoAI:1,ActiveEffects:[{Id:24,Amplifier:0,Duration:199980,ShowParticles:0b}],Silent:1,Health:1000,Invisible:1,Tags:[\"undergroundshulker\"]}"));
+                            if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+                                world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x + 10 - Xo, y + 10 - Yo, z + 10 - Zo), Vec2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(), ("execute positioned " + (x + 10 - Xo) + "" + " " + "" + (y + 10 - Yo) + "" + " " + "" + (z + 10 - Zo) + "" + " " + "" + "run summon minecraft:shulker ~ ~ ~ {NoAI:1,ActiveEffects:[{Id:24,Amplifier:0,Duration:199980,ShowParticles:0b}],Silent:1,Health:1000,Invisible:1,Tags:[\"undergroundshulker\"]}"));
                         }
 
                         Zo = Zo + 1;
@@ -145,10 +143,10 @@ public class UndergroundFinderProcedure extends FullMetalAlchemistModElements.Mo
             entity.getPersistentData().func_74780_a("ugt", 0);
             // Moves the shulkers just summoned one block along +X and +Z, then tags them
             // undergroundmoved, so a later call does not move them again.
-            if (!world.func_201672_e().field_72995_K && ((World) world.func_201672_e()).func_73046_m() != null)
-                ((World) world.func_201672_e()).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world.func_201672_e()).func_73046_m(), null).func_197031_a(), ("execute as @e[tag=undergroundshulker,tag=!undergroundmoved] at @s run tp @s ~1 ~ ~1"));
-            if (!world.func_201672_e().field_72995_K && ((World) world.func_201672_e()).func_73046_m() != null)
-                ((World) world.func_201672_e()).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world.func_201672_e()).func_73046_m(), null).func_197031_a(), ("tag @e[tag=undergroundshulker] add undergroundmoved"));
+            if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+                world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(), ("execute as @e[tag=undergroundshulker,tag=!undergroundmoved] at @s run tp @s ~1 ~ ~1"));
+            if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+                world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(), ("tag @e[tag=undergroundshulker] add undergroundmoved"));
         }
     }
 }
