@@ -184,7 +184,7 @@ public class KingBradleyEntity extends FullMetalAlchemistModElements.ModElement 
 					new NearestAttackableTargetGoal<>(this, IshvalanEntity.CustomEntity.class, false, false));
 			// Retaliation is ranked below all three hunting goals here, the reverse of the
 			// homunculus ordering.
-			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			// The true flag keeps chasing a target even when no path to it is visible.
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 0.9, true));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));

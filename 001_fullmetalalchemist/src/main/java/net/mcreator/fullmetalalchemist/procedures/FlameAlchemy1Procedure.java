@@ -65,28 +65,23 @@ public class FlameAlchemy1Procedure extends FullMetalAlchemistModElements.ModEle
 				for (int index2 = 0; index2 < 11; index2++) {
 					// The ray runs five blocks from the eyes along the look vector; on a miss the
 					// result's position is still used, so the cube is centred near the ray's end.
-					digPosX = (double) (entity.field_70170_p
+					digPosX = entity.field_70170_p
 							.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 									entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-							.func_216350_a().func_177958_n() + 5 - i);
-					digPosY = (double) (entity.field_70170_p
+							.func_216350_a().func_177958_n() + 5 - i;
+					digPosY = entity.field_70170_p
 							.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 									entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-							.func_216350_a().func_177956_o() + 5 - j);
-					digPosZ = (double) (entity.field_70170_p
+							.func_216350_a().func_177956_o() + 5 - j;
+					digPosZ = entity.field_70170_p
 							.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 									entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-							.func_216350_a().func_177952_p() + 5 - k);
+							.func_216350_a().func_177952_p() + 5 - k;
 					// Casting a double to int truncates toward zero, so negative coordinates round
 					// up, e.g. -3.0 stays -3, but only whole values reach here.
-					if (Blocks.field_150355_j.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) digPosX, (int) digPosY, (int) digPosZ)).func_177230_c()) {
-						world.func_180501_a(new BlockPos((int) digPosX, (int) digPosY, (int) digPosZ), Blocks.field_150350_a.func_176223_P(), 3);
-					}
-					// This is the same water check repeated; after the first it can only match if
-					// the block is still water.
 					if (Blocks.field_150355_j.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) digPosX, (int) digPosY, (int) digPosZ)).func_177230_c()) {
 						world.func_180501_a(new BlockPos((int) digPosX, (int) digPosY, (int) digPosZ), Blocks.field_150350_a.func_176223_P(), 3);
 					}

@@ -118,7 +118,6 @@ public class ChimeraEntity extends FullMetalAlchemistModElements.ModElement {
 			super(type, world);
 			// Experience value dropped on death.
 			field_70728_aV = 100;
-			// Passing false here means the mob may despawn like an ordinary monster.
 			func_94061_f(false);
 		}
 
@@ -158,8 +157,7 @@ public class ChimeraEntity extends FullMetalAlchemistModElements.ModElement {
 			Random rand = new Random();
 			// nextInt(2) yields 0 or 1, so one or two items drop; the looting level does not
 			// change the count.
-			int r_a = rand.nextInt(2);
-			this.func_199701_a_(new ItemStack(Items.field_151116_aA, r_a + 1));
+			this.func_199701_a_(new ItemStack(Items.field_151116_aA, rand.nextInt(2) + 1));
 		}
 
 		@Override
@@ -210,7 +208,7 @@ public class ChimeraEntity extends FullMetalAlchemistModElements.ModElement {
 			field_78089_u = 64;
 			fll = new RendererModel(this);
 			// Each leg pivots at its hip so X rotation swings it; the three small boxes at y 8.75
-			// sit at the foot below the 11-tall leg box.
+			// are toes sticking out in front of the foot of the 11-tall leg box.
 			fll.func_78793_a(4.0F, 14.25F, -6.25F);
 			fll.field_78804_l.add(new ModelBox(fll, 44, 41, -2.0F, 8.75F, -3.75F, 1, 1, 2, 0.0F, false));
 			fll.field_78804_l.add(new ModelBox(fll, 28, 41, -0.5F, 8.75F, -3.75F, 1, 1, 2, 0.0F, false));
@@ -272,10 +270,9 @@ public class ChimeraEntity extends FullMetalAlchemistModElements.ModElement {
 			// about 1.571.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Diagonal pairs move together: front-right with back-left's opposite sign, and
-			// front-left opposite back-right, giving a trot where each front leg is out of phase
-			// with its partner; amplitude scales with limb swing amount f1, so the legs are still
-			// at rest.
+			// Legs on the same side move together (frl with brl, fll with bll) and the two
+			// sides swing in opposite phase; amplitude scales with limb swing amount f1, so the
+			// legs are still at rest.
 			this.frl.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.bll.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// The tail sways side to side at a slower frequency, shifted half a cycle by PI.

@@ -171,8 +171,8 @@ public class EnvyEntity extends FullMetalAlchemistModElements.ModElement {
 		}
 
 		/**
-		 * The bar is built from the entity's display name when the instance is created and is not
-		 * updated afterward in this class.
+		 * The bar's title is read from the display name when the instance is created, so a name set
+		 * later does not change it.
 		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
 

@@ -187,7 +187,7 @@ public class GluttonyEntity extends FullMetalAlchemistModElements.ModElement {
 		 * One boss bar per entity; players are added and removed only through the tracking hooks
 		 * below, so a player sees the bar just while this entity is tracked for them.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PURPLE,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PURPLE,
 				BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {

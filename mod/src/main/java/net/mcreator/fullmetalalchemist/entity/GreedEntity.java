@@ -60,9 +60,8 @@ public class GreedEntity extends FullMetalAlchemistModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Width 0.6 and height 1.8 give a player-sized hitbox. The registry name "greed" must
-		// match the spawn egg and the texture paths used below.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		// Width 0.6 and height 1.8 give a player-sized hitbox.
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F)
 				.func_206830_a("greed").setRegistryName("greed");
 		elements.entities.add(() -> entity);
@@ -204,8 +203,7 @@ public class GreedEntity extends FullMetalAlchemistModElements.ModElement {
 
 		@Override
 		public boolean func_184222_aU() {
-			// Returning false keeps this entity from being ridden, matching the boss's lack of any
-			// mount logic.
+			// Returning false marks this mob as a boss, in line with its boss bar.
 			return false;
 		}
 
@@ -230,7 +228,7 @@ public class GreedEntity extends FullMetalAlchemistModElements.ModElement {
 		public void func_70619_bc() {
 			super.func_70619_bc();
 			// Progress is the health fraction, for example 250 / 1000 = 0.25 of the bar. It only
-			// stays within 0 to 1 while max health is positive, which line 172 sets to 1000.
+			// stays within 0 to 1 while max health is positive, which func_110147_ax sets to 1000.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}

@@ -136,7 +136,7 @@ public class HomunculusEntity extends FullMetalAlchemistModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers run first: retaliation outranks hunting the nearest player.
-			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 			this.field_70715_bh
 					.func_75776_a(2, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, false, false));
 			this.field_70715_bh

@@ -56,14 +56,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ShadowTentacleEntity extends FullMetalAlchemistModElements.ModElement {
 	public static EntityType entity = null;
 	public ShadowTentacleEntity(FullMetalAlchemistModElements instance) {
-		// 349 is this element's identifier within the mod's element list.
+		// 349 is this element's sort order within the mod's element list.
 		super(instance, 349);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(16).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 0.7f)
 				.func_206830_a("shadow_tentacle").setRegistryName("shadow_tentacle");
 		elements.entities.add(() -> entity);
@@ -242,7 +242,6 @@ public class ShadowTentacleEntity extends FullMetalAlchemistModElements.ModEleme
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// Always reports the interaction as handled, whatever the superclass returns, so the
 			// hand's item use does not continue.
 			boolean retval = true;

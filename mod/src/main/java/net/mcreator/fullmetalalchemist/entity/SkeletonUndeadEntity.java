@@ -92,10 +92,9 @@ public class SkeletonUndeadEntity extends FullMetalAlchemistModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		// The builder is given the entity type as the supplier target. The client factory lets the
-		// spawn packet rebuild the entity on the client, and it pairs with the custom spawn packet
-		// below. Both the registry name and the type key are "skeleton_undead", and the spawn egg
-		// reuses that name.
+		// The client factory lets the spawn packet rebuild the entity on the client, and it pairs
+		// with the custom spawn packet below. Both the registry name and the type key are
+		// "skeleton_undead", and the spawn egg reuses that name.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.9f)).func_206830_a("skeleton_undead")

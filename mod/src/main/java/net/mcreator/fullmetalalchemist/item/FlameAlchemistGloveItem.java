@@ -111,7 +111,7 @@ public class FlameAlchemistGloveItem extends FullMetalAlchemistModElements.ModEl
 				double z = entity.field_70161_v;
 				// Arguments are power 1.1, damage 2.1 and knockback 1; shoot doubles power, so the
 				// launch speed is 2.2.
-				ArrowCustomEntity entityarrow = FlameAlchemistGloveItem.shoot(world, (LivingEntity) entity, field_77697_d, 1.1f, (2.1),
+				ArrowCustomEntity entityarrow = FlameAlchemistGloveItem.shoot(world, entity, field_77697_d, 1.1f, (2.1),
 						1);
 				// Each shot costs one point of durability; the callback receives the holder and
 				// the hand currently in use.
@@ -134,15 +134,15 @@ public class FlameAlchemistGloveItem extends FullMetalAlchemistModElements.ModEl
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -167,11 +167,8 @@ public class FlameAlchemistGloveItem extends FullMetalAlchemistModElements.ModEl
 			// The base hit handling runs first, then the count read by func_85035_bI is lowered by
 			// one before the hit procedure runs.
 			super.func_184548_a(entity);
-			int i = entity.func_85035_bI();
-			int j = (int) (i - 1);
-			entity.func_85034_r(j);
-			Entity shooter = this.func_212360_k();
-			Entity sourceentity = shooter;
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+			Entity sourceentity = this.func_212360_k();
 			{
 				double x = this.field_70165_t;
 				double y = this.field_70163_u;
@@ -196,8 +193,7 @@ public class FlameAlchemistGloveItem extends FullMetalAlchemistModElements.ModEl
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity shooter = this.func_212360_k();
-			Entity sourceentity = shooter;
+			Entity sourceentity = this.func_212360_k();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -232,8 +228,8 @@ public class FlameAlchemistGloveItem extends FullMetalAlchemistModElements.ModEl
 				power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
-		entityarrow.func_70239_b((double) (damage));
-		entityarrow.func_70240_a((int) knockback);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
 		double x = entity.field_70165_t;

@@ -15,7 +15,7 @@ import net.minecraft.world.server.ServerWorld;
 
 /**
  * Procedure element; the number passed to super is the element's sort id within the mod's element
- * list, so it must stay unique among elements.
+ * list.
  */
 @FullMetalAlchemistModElements.ModElement.Tag
 public class DirtExplosionProcedure extends FullMetalAlchemistModElements.ModElement {
@@ -55,9 +55,6 @@ public class DirtExplosionProcedure extends FullMetalAlchemistModElements.ModEle
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		double random = 0;
 		// Each command runs only on the server side of the entity's world, as the entity itself at
 		// permission level 4, so "@s" and "~" resolve to the entity's position.
@@ -160,8 +157,8 @@ public class DirtExplosionProcedure extends FullMetalAlchemistModElements.ModEle
 							entity
 									.func_195051_bN().func_197031_a().func_197033_a(4),
 							("execute at @s run summon tnt ~ ~10 ~ {Fuse:0}"));
-		// Only players lose experience levels; other entities get the blocks and explosion with no
-		// cost.
+		// Only players pay, losing 100 experience points; other entities get the blocks and
+		// explosion with no cost.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_195068_e(-100);
 	}
