@@ -13,8 +13,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registered as a mod element; the number passed to super identifies this element among the
- * others.
+ * Registered as a mod element; the number passed to super is this element's sort order among
+ * the others.
  */
 @FullMetalAlchemistModElements.ModElement.Tag
 public class ArmstrongSabreItem extends FullMetalAlchemistModElements.ModElement {
@@ -56,7 +56,7 @@ public class ArmstrongSabreItem extends FullMetalAlchemistModElements.ModElement
         }
 
         @Override
-        public float func_150893_a(ItemStack i, BlockState blockstate) {
+        public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
             // The same 1.5 for every block state.
             return 1.5F;
         }

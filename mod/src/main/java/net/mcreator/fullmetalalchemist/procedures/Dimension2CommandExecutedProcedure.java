@@ -38,7 +38,7 @@ public class Dimension2CommandExecutedProcedure extends FullMetalAlchemistModEle
                 // The private flag is set by name before the move; a wrong name fails at runtime.
                 ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) _ent), true, "field_184851_cj");
                 // Looks the destination world up from the server by its dimension type.
-                ServerWorld nextWorld = ((ServerWorld) _ent.func_184102_h().func_71218_a(destinationType));
+                ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
                 ((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
                 ((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1,
                         nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);

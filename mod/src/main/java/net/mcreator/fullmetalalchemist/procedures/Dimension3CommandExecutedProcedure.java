@@ -37,11 +37,11 @@ public class Dimension3CommandExecutedProcedure extends FullMetalAlchemistModEle
             if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
                 // Read from the dimension class at call time; if that dimension is not registered
                 // yet, this is null.
-                DimensionType destinationType = (DimensionType) TheDoorsOfTruthDimension.type;
+                DimensionType destinationType = TheDoorsOfTruthDimension.type;
                 // The private flag is set by name before the move; a wrong name fails at runtime.
                 ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) _ent), true, "field_184851_cj");
                 // The world lookup uses the type read above, so it depends on that type being set.
-                ServerWorld nextWorld = ((ServerWorld) _ent.func_184102_h().func_71218_a(destinationType));
+                ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
                 ((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
                 ((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1,
                         nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);

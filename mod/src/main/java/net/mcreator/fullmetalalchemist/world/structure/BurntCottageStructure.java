@@ -52,7 +52,7 @@ public class BurntCottageStructure extends FullMetalAlchemistModElements.ModElem
 				// spawn chance of 1500 in 1000000 per call
 				if (random.nextInt(1000000) + 1 <= 1500) {
 					// nextInt(1) is always 0, so this loop runs exactly once.
-					for (int count = (int) (random.nextInt(1) + 1), a = 0; a < count; a++) {
+					for (int count = random.nextInt(1) + 1, a = 0; a < count; a++) {
 						// The offset is 8 to 23 blocks from the given position on each axis.
 						int i = ci + random.nextInt(16) + 8;
 						int k = ck + random.nextInt(16) + 8;
