@@ -89,8 +89,7 @@ public class GluttonyEntity extends FullMetalAlchemistModElements.ModElement {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 500;
-			// Turns off the "persistence required" flag, and the next call turns on persistence
-			// for this mob.
+			// Turns off item pick-up, and the next call turns on persistence for this mob.
 			this.func_94061_f(false);
 			func_110163_bv();
 		}

@@ -62,7 +62,7 @@ public class ChalkHexagramNeighbourBlockChangesProcedure extends FullMetalAlchem
 				|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Chalk1Block.block.func_176223_P().func_177230_c()
 				|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Chalk2Block.block.func_176223_P().func_177230_c()
 				|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Chalk3Block.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Chalk5Block.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Chalk4Block.block.func_176223_P().func_177230_c()
 				|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Chalk5Block.block.func_176223_P().func_177230_c()
 				|| !world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_200132_m()) {
 			// Passing false removes the hexagram without dropping it as an item.

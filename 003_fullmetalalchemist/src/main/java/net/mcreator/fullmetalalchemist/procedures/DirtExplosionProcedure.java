@@ -49,9 +49,6 @@ public class DirtExplosionProcedure extends FullMetalAlchemistModElements.ModEle
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double a = 0;
-		double b = 0;
-		double c = 0;
 		// Commands run only on the server side: a client world or a world without a server skips
 		// them. Permission level 4 lets the summon run whatever the entity's own level is. This
 		// and the next three calls launch dirt one block out on each horizontal side with matching
@@ -90,7 +87,7 @@ public class DirtExplosionProcedure extends FullMetalAlchemistModElements.ModEle
 								Vec2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""),
 								world.func_201672_e().func_73046_m(), null).func_197031_a(),
 								"summon falling_block ~ ~10 ~ {NoGravity:0,Time:1,BlockState:{Name:\"minecraft:dirt\"}}");
-			// Each pass removes one experience level from a player entity, so 250 levels in total.
+			// Each pass takes one experience point from a player entity, so 250 points in total.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_195068_e(-1);
 			}

@@ -196,7 +196,6 @@ public class KunaiItem extends FullMetalAlchemistModElements.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			func_212360_k();
 			// Once the projectile is in the ground it is removed at once, so it never lies around
 			// as a pickup.
 			if (this.field_70254_i)

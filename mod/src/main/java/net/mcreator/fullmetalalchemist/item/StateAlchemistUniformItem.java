@@ -62,7 +62,7 @@ public class StateAlchemistUniformItem extends FullMetalAlchemistModElements.Mod
 			}
 
 			public Ingredient func_200898_c() {
-				// The anvil repair ingredient is a single stack of this item.
+				// The anvil repair ingredient is leather.
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1));
 			}
 

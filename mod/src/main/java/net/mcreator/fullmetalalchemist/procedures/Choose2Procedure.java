@@ -13,7 +13,7 @@ public class Choose2Procedure extends FullMetalAlchemistModElements.ModElement {
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure Choose1!");
+			System.err.println("Failed to load dependency entity for procedure Choose2!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -13,7 +13,7 @@ public class Chosen3Procedure extends FullMetalAlchemistModElements.ModElement {
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure Chosen1!");
+			System.err.println("Failed to load dependency entity for procedure Chosen3!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -26,8 +26,8 @@ public class FlamePrimaryProcedure extends FullMetalAlchemistModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only the item types of the two held stacks are compared, so stack size and data are
-		// ignored. A non-living entity is treated as holding an empty stack and always gets the
-		// "require" message.
+		// ignored. A non-living entity is treated as holding an empty stack, so it takes the
+		// "require" branch, where no message is sent since it is not a player.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(FlameAlchemistGloveItem.block, 1)
 				.func_77973_b()) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b() != new ItemStack(FlameAlchemistGloveItem.block, 1).func_77973_b())) {

@@ -263,8 +263,8 @@ public class IronBarrageProcedure extends FullMetalAlchemistModElements.ModEleme
 						"execute as @p at @s run teleport @s ^0.3 ^ ^");
 			}
 		}
-		// The second kunai fires after the first shift. Three shifts in total move the player 0.9
-		// blocks.
+		// The second kunai fires after the first shift. Four shifts in total (one after each
+		// shot) move the player 1.2 blocks.
 		if (world instanceof World && !world.func_201672_e().field_72995_K && entity instanceof LivingEntity) {
 			KunaiItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 1f, 5, 5);
 		}

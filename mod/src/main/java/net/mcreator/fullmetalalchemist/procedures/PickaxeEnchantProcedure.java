@@ -12,9 +12,8 @@ public class PickaxeEnchantProcedure extends FullMetalAlchemistModElements.ModEl
 	}
 
 	/**
-	 * The map is ignored and nothing happens. The local variable is never read.
+	 * The map is ignored and nothing happens.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		double Selector = 0.0;
 	}
 }

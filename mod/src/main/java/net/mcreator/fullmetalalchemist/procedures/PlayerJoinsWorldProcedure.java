@@ -68,7 +68,7 @@ public class PlayerJoinsWorldProcedure extends FullMetalAlchemistModElements.Mod
 		entity.getPersistentData().func_74780_a("fma_9",
 				(entity.getCapability(FullMetalAlchemistModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FullMetalAlchemistModVariables.PlayerVariables())).fma_9);
-		// The counters and special1 above are stored with one setter and the pattern flags below
+		// The counters above and special1 are stored with one setter and the pattern flags below
 		// with another. Readers must use the matching getter for each key.
 		entity.getPersistentData()
 				.func_74780_a("special1",

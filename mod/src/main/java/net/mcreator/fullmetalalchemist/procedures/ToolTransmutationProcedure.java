@@ -17,9 +17,6 @@ public class ToolTransmutationProcedure extends FullMetalAlchemistModElements.Mo
 		double i = 0;
 		double t = 0;
 		double tT = 0;
-		double posX = 0;
-		double posY = 0;
-		double posZ = 0;
 		i = 0;
 		// The 5 × 5 loop leaves i at 5 and t at 5 after the last pass. These are local variables
 		// only.
