@@ -53,8 +53,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class IshvalanEntity extends FullMetalAlchemistModElements.ModElement {
 	public static EntityType entity = null;
 	public IshvalanEntity(FullMetalAlchemistModElements instance) {
-		// The number passed to super must stay unique among mod elements. Each element in this
-		// file pair uses a different value (16 here, 298 for KingBradleyEntity).
+		// The number passed to super is this element's sort id among the mod elements.
 		super(instance, 16);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
@@ -63,7 +62,7 @@ public class IshvalanEntity extends FullMetalAlchemistModElements.ModElement {
 	public void initElements() {
 		// The same builder type is used for the server factory and the custom client factory, so
 		// both sides build CustomEntity.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("ishvalan")

@@ -67,7 +67,7 @@ public class KingBradleyEntity extends FullMetalAlchemistModElements.ModElement 
 	public void initElements() {
 		// The tracking range of 128 is double the Ishvalan's 64, so this entity stays synced at
 		// greater distances.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("king_bradley")

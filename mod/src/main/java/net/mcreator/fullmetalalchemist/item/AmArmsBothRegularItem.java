@@ -50,7 +50,6 @@ public class AmArmsBothRegularItem extends FullMetalAlchemistModElements.ModElem
 	public static final Item boots = null;
 
 	public AmArmsBothRegularItem(FullMetalAlchemistModElements instance) {
-		// Each element passes its own number here; the sibling elements use 403 and 405.
 		super(instance, 404);
 	}
 

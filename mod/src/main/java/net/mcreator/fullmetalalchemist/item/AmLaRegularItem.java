@@ -50,7 +50,6 @@ public class AmLaRegularItem extends FullMetalAlchemistModElements.ModElement {
 	public static final Item boots = null;
 
 	public AmLaRegularItem(FullMetalAlchemistModElements instance) {
-		// Each element passes its own number here; the neighbours use 403 and 404.
 		super(instance, 405);
 	}
 

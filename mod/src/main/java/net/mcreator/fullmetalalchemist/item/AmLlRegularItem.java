@@ -50,7 +50,6 @@ public class AmLlRegularItem extends FullMetalAlchemistModElements.ModElement {
 	public static final Item boots = null;
 
 	public AmLlRegularItem(FullMetalAlchemistModElements instance) {
-		// Each element passes its own number here; the sibling elements use 404 and 405.
 		super(instance, 403);
 	}
 
@@ -137,8 +136,7 @@ public class AmLlRegularItem extends FullMetalAlchemistModElements.ModElement {
 				double y = entity.field_70163_u;
 				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// The wearer and the worn stack are passed under these keys. Unlike the arm
-				// pieces, this map is not left empty.
+				// The wearer and the worn stack are passed under these keys.
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
 				AutomailBindingProcedure.executeProcedure($_dependencies);

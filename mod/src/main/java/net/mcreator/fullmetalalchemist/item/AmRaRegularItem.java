@@ -46,8 +46,7 @@ public class AmRaRegularItem extends FullMetalAlchemistModElements.ModElement {
 	@ObjectHolder("full_metal_alchemist:am_ra_regular_boots")
 	public static final Item boots = null;
 	public AmRaRegularItem(FullMetalAlchemistModElements instance) {
-		// The number is this element's sort order among mod elements and must not collide with
-		// another element's value.
+		// The number is this element's sort order among mod elements.
 		super(instance, 406);
 	}
 

@@ -46,7 +46,7 @@ public class AmRlRegularItem extends FullMetalAlchemistModElements.ModElement {
 	@ObjectHolder("full_metal_alchemist:am_rl_regular_boots")
 	public static final Item boots = null;
 	public AmRlRegularItem(FullMetalAlchemistModElements instance) {
-		// Sort order of this mod element; 408 must stay distinct from the other elements' values.
+		// Sort order of this mod element.
 		super(instance, 408);
 	}
 

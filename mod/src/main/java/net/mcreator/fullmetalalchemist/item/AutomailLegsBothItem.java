@@ -46,7 +46,7 @@ public class AutomailLegsBothItem extends FullMetalAlchemistModElements.ModEleme
 	@ObjectHolder("full_metal_alchemist:automail_legs_both_boots")
 	public static final Item boots = null;
 	public AutomailLegsBothItem(FullMetalAlchemistModElements instance) {
-		// Sort order 412; must not clash with other elements.
+		// Sort order 412 among mod elements.
 		super(instance, 412);
 	}
 

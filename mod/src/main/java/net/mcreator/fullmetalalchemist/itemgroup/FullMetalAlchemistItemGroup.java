@@ -21,8 +21,8 @@ public class FullMetalAlchemistItemGroup extends FullMetalAlchemistModElements.M
 
 	@Override
 	public void initElements() {
-		// The tab is built in initElements rather than at class load, so AlchemicalGuideItem.block
-		// already exists when the icon is requested.
+		// The icon stack is made only when func_78016_d is called, after the items are registered,
+		// so AlchemicalGuideItem.block is set by then.
 		tab = new ItemGroup("tabfull_metal_alchemist") {
 			@OnlyIn(Dist.CLIENT)
 			@Override

@@ -22,8 +22,8 @@ public class ClayTransmutationFunctionProcedure extends FullMetalAlchemistModEle
 	}
 
 	/**
-	 * Reads x, y, z and world from the map and, if the block at that position matches any of ten
-	 * listed blocks, replaces it with the default state of Blocks.field_150435_aG. It keeps
+	 * Reads x, y, z and world from the map and, if the block at that position matches any of
+	 * eleven listed blocks, replaces it with the default state of Blocks.field_150435_aG. It keeps
 	 * matching property values and any tile entity data.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -55,7 +55,7 @@ public class ClayTransmutationFunctionProcedure extends FullMetalAlchemistModEle
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Each of the ten checks below re-reads the block at the position rather than reusing one
+		// Each of the eleven checks below re-reads the block at the position rather than reusing one
 		// lookup. A block replaced by an earlier check is therefore seen by every later check.
 		// Moving or merging checks can change the result if the replacement block equals a later
 		// tested block.
@@ -69,9 +69,9 @@ public class ClayTransmutationFunctionProcedure extends FullMetalAlchemistModEle
 				// new block also declares are copied, so with no shared properties the new block
 				// keeps its default state.
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					// The lookup uses the property's name only. A property with the same name but
-					// a different value type on the new block would receive a value it was not
-					// built for.
+					// The lookup uses the property's name only. If the new block's property of that
+					// name does not accept the old value, the with call throws
+					// IllegalArgumentException.
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, entry.getValue());
@@ -373,8 +373,8 @@ public class ClayTransmutationFunctionProcedure extends FullMetalAlchemistModEle
 				}
 			}
 		}
-		// Last check, for the block in Blocks.field_150354_m. A block matching none of the ten is
-		// left unchanged and nothing is logged.
+		// Last check, for the block in Blocks.field_150354_m. A block matching none of the eleven
+		// is left unchanged and nothing is logged.
 		if (Blocks.field_150354_m.func_176223_P().func_177230_c() == world
 				.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c()) {
 			{

@@ -221,8 +221,7 @@ public class CoarseDirtTransmutationFunctionProcedure extends FullMetalAlchemist
 				}
 			}
 		}
-		// Same conversion for another source block. If this block equals the target, it is
-		// rewritten with its own properties.
+		// Same conversion for another source block.
 		if (Blocks.field_196661_l.func_176223_P().func_177230_c() == world
 				.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			{

@@ -80,14 +80,14 @@ public class CobblestoneTransmutationFunctionProcedure
 			BlockState blockstate = world.func_180495_p(pos);
 			// Properties are matched by name. A target property is copied only when the template
 			// block defines a property of that name, and all others are dropped. With the
-			// template's default state as the base, any property the template lacks keeps its
+			// template's state as the base, any template property the target lacks keeps its
 			// default.
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : blockstate.func_206871_b()
 					.entrySet()) {
-				IProperty _pty = _bs.func_177230_c().func_176194_O()
+				IProperty _property = _bs.func_177230_c().func_176194_O()
 						.func_185920_a((entry.getKey()).func_177701_a());
-				if (_pty != null && _bs.func_196959_b(_pty))
-					_bs = _bs.func_206870_a(_pty, entry.getValue());
+				if (_property != null && _bs.func_196959_b(_property))
+					_bs = _bs.func_206870_a(_property, entry.getValue());
 			}
 			// The target's block entity data is saved and the old block entity is invalidated
 			// before the block is replaced. This keeps stale data from surviving the swap.
@@ -122,10 +122,10 @@ public class CobblestoneTransmutationFunctionProcedure
 			BlockState blockstate = world.func_180495_p(pos);
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : blockstate.func_206871_b()
 					.entrySet()) {
-				IProperty _pty = _bs.func_177230_c().func_176194_O()
+				IProperty _property = _bs.func_177230_c().func_176194_O()
 						.func_185920_a((entry.getKey()).func_177701_a());
-				if (_pty != null && _bs.func_196959_b(_pty))
-					_bs = _bs.func_206870_a(_pty, entry.getValue());
+				if (_property != null && _bs.func_196959_b(_property))
+					_bs = _bs.func_206870_a(_property, entry.getValue());
 			}
 			TileEntity _te = world.func_175625_s(pos);
 			CompoundNBT nbt = null;
@@ -153,10 +153,10 @@ public class CobblestoneTransmutationFunctionProcedure
 			BlockState blockstate = world.func_180495_p(pos);
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : blockstate.func_206871_b()
 					.entrySet()) {
-				IProperty _pty = _bs.func_177230_c().func_176194_O()
+				IProperty _property = _bs.func_177230_c().func_176194_O()
 						.func_185920_a((entry.getKey()).func_177701_a());
-				if (_pty != null && _bs.func_196959_b(_pty))
-					_bs = _bs.func_206870_a(_pty, entry.getValue());
+				if (_property != null && _bs.func_196959_b(_property))
+					_bs = _bs.func_206870_a(_property, entry.getValue());
 			}
 			TileEntity _te = world.func_175625_s(pos);
 			CompoundNBT nbt = null;
@@ -184,10 +184,10 @@ public class CobblestoneTransmutationFunctionProcedure
 			BlockState blockstate = world.func_180495_p(pos);
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : blockstate.func_206871_b()
 					.entrySet()) {
-				IProperty _pty = _bs.func_177230_c().func_176194_O()
+				IProperty _property = _bs.func_177230_c().func_176194_O()
 						.func_185920_a((entry.getKey()).func_177701_a());
-				if (_pty != null && _bs.func_196959_b(_pty))
-					_bs = _bs.func_206870_a(_pty, entry.getValue());
+				if (_property != null && _bs.func_196959_b(_property))
+					_bs = _bs.func_206870_a(_property, entry.getValue());
 			}
 			TileEntity _te = world.func_175625_s(pos);
 			CompoundNBT nbt = null;
@@ -215,10 +215,10 @@ public class CobblestoneTransmutationFunctionProcedure
 			BlockState blockstate = world.func_180495_p(pos);
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : blockstate.func_206871_b()
 					.entrySet()) {
-				IProperty _pty = _bs.func_177230_c().func_176194_O()
+				IProperty _property = _bs.func_177230_c().func_176194_O()
 						.func_185920_a((entry.getKey()).func_177701_a());
-				if (_pty != null && _bs.func_196959_b(_pty))
-					_bs = _bs.func_206870_a(_pty, entry.getValue());
+				if (_property != null && _bs.func_196959_b(_property))
+					_bs = _bs.func_206870_a(_property, entry.getValue());
 			}
 			TileEntity _te = world.func_175625_s(pos);
 			CompoundNBT nbt = null;
@@ -246,10 +246,10 @@ public class CobblestoneTransmutationFunctionProcedure
 			BlockState blockstate = world.func_180495_p(pos);
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : blockstate.func_206871_b()
 					.entrySet()) {
-				IProperty _pty = _bs.func_177230_c().func_176194_O()
+				IProperty _property = _bs.func_177230_c().func_176194_O()
 						.func_185920_a((entry.getKey()).func_177701_a());
-				if (_pty != null && _bs.func_196959_b(_pty))
-					_bs = _bs.func_206870_a(_pty, entry.getValue());
+				if (_property != null && _bs.func_196959_b(_property))
+					_bs = _bs.func_206870_a(_property, entry.getValue());
 			}
 			TileEntity _te = world.func_175625_s(pos);
 			CompoundNBT nbt = null;
@@ -277,10 +277,10 @@ public class CobblestoneTransmutationFunctionProcedure
 			BlockState blockstate = world.func_180495_p(pos);
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : blockstate.func_206871_b()
 					.entrySet()) {
-				IProperty _pty = _bs.func_177230_c().func_176194_O()
+				IProperty _property = _bs.func_177230_c().func_176194_O()
 						.func_185920_a((entry.getKey()).func_177701_a());
-				if (_pty != null && _bs.func_196959_b(_pty))
-					_bs = _bs.func_206870_a(_pty, entry.getValue());
+				if (_property != null && _bs.func_196959_b(_property))
+					_bs = _bs.func_206870_a(_property, entry.getValue());
 			}
 			TileEntity _te = world.func_175625_s(pos);
 			CompoundNBT nbt = null;
@@ -308,10 +308,10 @@ public class CobblestoneTransmutationFunctionProcedure
 			BlockState blockstate = world.func_180495_p(pos);
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : blockstate.func_206871_b()
 					.entrySet()) {
-				IProperty _pty = _bs.func_177230_c().func_176194_O()
+				IProperty _property = _bs.func_177230_c().func_176194_O()
 						.func_185920_a((entry.getKey()).func_177701_a());
-				if (_pty != null && _bs.func_196959_b(_pty))
-					_bs = _bs.func_206870_a(_pty, entry.getValue());
+				if (_property != null && _bs.func_196959_b(_property))
+					_bs = _bs.func_206870_a(_property, entry.getValue());
 			}
 			TileEntity _te = world.func_175625_s(pos);
 			CompoundNBT nbt = null;
@@ -339,10 +339,10 @@ public class CobblestoneTransmutationFunctionProcedure
 			BlockState blockstate = world.func_180495_p(pos);
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : blockstate.func_206871_b()
 					.entrySet()) {
-				IProperty _pty = _bs.func_177230_c().func_176194_O()
+				IProperty _property = _bs.func_177230_c().func_176194_O()
 						.func_185920_a((entry.getKey()).func_177701_a());
-				if (_pty != null && _bs.func_196959_b(_pty))
-					_bs = _bs.func_206870_a(_pty, entry.getValue());
+				if (_property != null && _bs.func_196959_b(_property))
+					_bs = _bs.func_206870_a(_property, entry.getValue());
 			}
 			TileEntity _te = world.func_175625_s(pos);
 			CompoundNBT nbt = null;
@@ -370,10 +370,10 @@ public class CobblestoneTransmutationFunctionProcedure
 			BlockState blockstate = world.func_180495_p(pos);
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : blockstate.func_206871_b()
 					.entrySet()) {
-				IProperty _pty = _bs.func_177230_c().func_176194_O()
+				IProperty _property = _bs.func_177230_c().func_176194_O()
 						.func_185920_a((entry.getKey()).func_177701_a());
-				if (_pty != null && _bs.func_196959_b(_pty))
-					_bs = _bs.func_206870_a(_pty, entry.getValue());
+				if (_property != null && _bs.func_196959_b(_property))
+					_bs = _bs.func_206870_a(_property, entry.getValue());
 			}
 			TileEntity _te = world.func_175625_s(pos);
 			CompoundNBT nbt = null;
@@ -401,10 +401,10 @@ public class CobblestoneTransmutationFunctionProcedure
 			BlockState blockstate = world.func_180495_p(pos);
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : blockstate.func_206871_b()
 					.entrySet()) {
-				IProperty _pty = _bs.func_177230_c().func_176194_O()
+				IProperty _property = _bs.func_177230_c().func_176194_O()
 						.func_185920_a((entry.getKey()).func_177701_a());
-				if (_pty != null && _bs.func_196959_b(_pty))
-					_bs = _bs.func_206870_a(_pty, entry.getValue());
+				if (_property != null && _bs.func_196959_b(_property))
+					_bs = _bs.func_206870_a(_property, entry.getValue());
 			}
 			TileEntity _te = world.func_175625_s(pos);
 			CompoundNBT nbt = null;
@@ -432,10 +432,10 @@ public class CobblestoneTransmutationFunctionProcedure
 			BlockState blockstate = world.func_180495_p(pos);
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : blockstate.func_206871_b()
 					.entrySet()) {
-				IProperty _pty = _bs.func_177230_c().func_176194_O()
+				IProperty _property = _bs.func_177230_c().func_176194_O()
 						.func_185920_a((entry.getKey()).func_177701_a());
-				if (_pty != null && _bs.func_196959_b(_pty))
-					_bs = _bs.func_206870_a(_pty, entry.getValue());
+				if (_property != null && _bs.func_196959_b(_property))
+					_bs = _bs.func_206870_a(_property, entry.getValue());
 			}
 			TileEntity _te = world.func_175625_s(pos);
 			CompoundNBT nbt = null;
@@ -464,10 +464,10 @@ public class CobblestoneTransmutationFunctionProcedure
 			BlockState blockstate = world.func_180495_p(pos);
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : blockstate.func_206871_b()
 					.entrySet()) {
-				IProperty _pty = _bs.func_177230_c().func_176194_O()
+				IProperty _property = _bs.func_177230_c().func_176194_O()
 						.func_185920_a((entry.getKey()).func_177701_a());
-				if (_pty != null && _bs.func_196959_b(_pty))
-					_bs = _bs.func_206870_a(_pty, entry.getValue());
+				if (_property != null && _bs.func_196959_b(_property))
+					_bs = _bs.func_206870_a(_property, entry.getValue());
 			}
 			TileEntity _te = world.func_175625_s(pos);
 			CompoundNBT nbt = null;

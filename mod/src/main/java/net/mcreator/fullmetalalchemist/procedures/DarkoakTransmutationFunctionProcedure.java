@@ -83,8 +83,8 @@ public class DarkoakTransmutationFunctionProcedure extends FullMetalAlchemistMod
 		}
 		// Each branch is a separate if, not an else-if, and each one re-reads the target block. A
 		// block produced by an earlier branch is therefore tested against every later branch.
-		// Reordering branches, or adding a template type that appears later in the list, can chain
-		// two conversions in one call.
+		// Adding a template type that appears later in the list could chain two conversions in one
+		// call.
 		if ((Blocks.field_196618_L.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 			// The replacement is read back from the world rather than built from a constant. A

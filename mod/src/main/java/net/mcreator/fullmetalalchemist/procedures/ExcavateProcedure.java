@@ -43,8 +43,6 @@ public class ExcavateProcedure extends FullMetalAlchemistModElements.ModElement 
 		double xff = 0;
 		double yff = 0;
 		double zff = 0;
-		double AdjustFactor = 0;
-		double inc = 0;
 		double earlier_size = 0;
 		// The ray is cast from the eyes 5 blocks along the look vector, ignoring fluids. The same
 		// trace runs three times, once per axis. On a miss, the trace's position is still used as

@@ -70,8 +70,9 @@ public class FlameAlchemy1Procedure extends FullMetalAlchemistModElements.ModEle
 				zposition = 0;
 				for (int index2 = 0; index2 < 11; index2++) {
 					// The ray trace runs again on every iteration for all three axes, so the
-					// target can shift if the entity moves mid-loop. Example: a hit block at x=100
-					// with xposition 0 gives 105, and with xposition 10 gives 95.
+					// target can shift if the loop's own block changes alter what the ray hits.
+					// Example: a hit block at x=100 with xposition 0 gives 105, and with xposition
+					// 10 gives 95.
 					x1position = (entity.field_70170_p
 							.func_217299_a(new RayTraceContext(
 									entity.func_174824_e(1),
@@ -96,11 +97,6 @@ public class FlameAlchemy1Procedure extends FullMetalAlchemistModElements.ModEle
 					// The checks run in order and each one reads the block again after the earlier
 					// ones may have changed it. A block turned into something that a later check
 					// matches is converted a second time in the same pass.
-					if (Blocks.field_150355_j.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x1position, (int) y1position, (int) z1position)).func_177230_c()) {
-						world.func_180501_a(new BlockPos((int) x1position, (int) y1position, (int) z1position), Blocks.field_150350_a.func_176223_P(), 3);
-					}
-					// This repeats the check just above. After the first one sets air, this one
-					// never matches.
 					if (Blocks.field_150355_j.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x1position, (int) y1position, (int) z1position)).func_177230_c()) {
 						world.func_180501_a(new BlockPos((int) x1position, (int) y1position, (int) z1position), Blocks.field_150350_a.func_176223_P(), 3);
 					}
@@ -179,8 +175,9 @@ public class FlameAlchemy1Procedure extends FullMetalAlchemistModElements.ModEle
 		// the ray has no length, so the command origin is the eye block of the entity.
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			// The command source uses permission level 4 with an empty name, and the trailing null
-			// means no result callback. The selector fires every entity within 0.1 to 11 blocks of
-			// the origin for 200 ticks. The lower bound leaves out anything exactly at the origin.
+			// means the source has no entity. The selector fires every entity within 0.1 to 11
+			// blocks of the origin for 200 ticks. The lower bound leaves out anything exactly at
+			// the origin.
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_,
 							new Vec3d((entity.field_70170_p

@@ -64,9 +64,9 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 		// this method restores that cell afterwards.
 		world.func_180501_a(new BlockPos((int) (x + 50), 1, (int) z), Blocks.field_150357_h.func_176223_P(), 3);
 		// The checks run in sequence against the live block, not a snapshot. Once a branch
-		// replaces the target, later checks compare against the new block, so the order of the
-		// branches matters. If the template block equals one listed further down, that branch
-		// fires again and simply rewrites the same state.
+		// replaces the target, later checks compare against the new block. If the template block
+		// equals one listed further down, that branch fires again and simply rewrites the same
+		// state.
 		if ((Blocks.field_196579_bG.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -75,8 +75,8 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 				BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z)));
 				BlockState _bso = (world.func_180495_p(_bp));
 				// Copies each property of the old state whose name also exists on the new block.
-				// Properties the new block lacks are skipped. A shared name with an incompatible
-				// value type would throw from the unchecked cast.
+				// Properties the new block lacks are skipped. A shared name with a value the new
+				// block does not accept is rejected by func_206870_a.
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_206871_b()).entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
@@ -438,8 +438,7 @@ public class GraniteTransmutationFunctionProcedure extends FullMetalAlchemistMod
 				}
 			}
 		}
-		// Same replacement, gated on the field_150341_Y block. It is the last check, so a block
-		// left by an earlier branch can still match here.
+		// Same replacement, gated on the field_150341_Y block.
 		if ((Blocks.field_150341_Y.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);

@@ -1,7 +1,5 @@
 package net.mcreator.fullmetalalchemist.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
 
 import net.mcreator.fullmetalalchemist.FullMetalAlchemistModElements;
@@ -63,9 +61,7 @@ public class GravelTransmutationFunctionProcedure extends FullMetalAlchemistModE
 				// Copies each property of the old state onto the new one when the new block has a
 				// property of the same name. A property gravel lacks is skipped, so the result is
 				// usually the plain default state.
-				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet()
-						.iterator(); iterator.hasNext();) {
-					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, entry.getValue());
@@ -99,9 +95,7 @@ public class GravelTransmutationFunctionProcedure extends FullMetalAlchemistModE
 				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_150351_n.func_176223_P();
 				BlockState _bso = world.func_180495_p(_pos);
-				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet()
-						.iterator(); iterator.hasNext();) {
-					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, entry.getValue());
@@ -130,9 +124,7 @@ public class GravelTransmutationFunctionProcedure extends FullMetalAlchemistModE
 				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_150351_n.func_176223_P();
 				BlockState _bso = world.func_180495_p(_pos);
-				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet()
-						.iterator(); iterator.hasNext();) {
-					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, entry.getValue());
@@ -161,9 +153,7 @@ public class GravelTransmutationFunctionProcedure extends FullMetalAlchemistModE
 				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_150351_n.func_176223_P();
 				BlockState _bso = world.func_180495_p(_pos);
-				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet()
-						.iterator(); iterator.hasNext();) {
-					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, entry.getValue());
@@ -192,9 +182,7 @@ public class GravelTransmutationFunctionProcedure extends FullMetalAlchemistModE
 				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_150351_n.func_176223_P();
 				BlockState _bso = world.func_180495_p(_pos);
-				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet()
-						.iterator(); iterator.hasNext();) {
-					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, entry.getValue());
@@ -223,9 +211,7 @@ public class GravelTransmutationFunctionProcedure extends FullMetalAlchemistModE
 				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_150351_n.func_176223_P();
 				BlockState _bso = world.func_180495_p(_pos);
-				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet()
-						.iterator(); iterator.hasNext();) {
-					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, entry.getValue());
@@ -254,9 +240,7 @@ public class GravelTransmutationFunctionProcedure extends FullMetalAlchemistModE
 				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_150351_n.func_176223_P();
 				BlockState _bso = world.func_180495_p(_pos);
-				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet()
-						.iterator(); iterator.hasNext();) {
-					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, entry.getValue());
@@ -285,9 +269,7 @@ public class GravelTransmutationFunctionProcedure extends FullMetalAlchemistModE
 				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_150351_n.func_176223_P();
 				BlockState _bso = world.func_180495_p(_pos);
-				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet()
-						.iterator(); iterator.hasNext();) {
-					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, entry.getValue());
@@ -316,9 +298,7 @@ public class GravelTransmutationFunctionProcedure extends FullMetalAlchemistModE
 				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_150351_n.func_176223_P();
 				BlockState _bso = world.func_180495_p(_pos);
-				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet()
-						.iterator(); iterator.hasNext();) {
-					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, entry.getValue());
@@ -347,9 +327,7 @@ public class GravelTransmutationFunctionProcedure extends FullMetalAlchemistModE
 				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_150351_n.func_176223_P();
 				BlockState _bso = world.func_180495_p(_pos);
-				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet()
-						.iterator(); iterator.hasNext();) {
-					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, entry.getValue());
@@ -378,9 +356,7 @@ public class GravelTransmutationFunctionProcedure extends FullMetalAlchemistModE
 				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_150351_n.func_176223_P();
 				BlockState _bso = world.func_180495_p(_pos);
-				for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet()
-						.iterator(); iterator.hasNext();) {
-					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, entry.getValue());

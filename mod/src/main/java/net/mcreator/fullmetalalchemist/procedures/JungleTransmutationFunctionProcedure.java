@@ -68,23 +68,24 @@ public class JungleTransmutationFunctionProcedure extends FullMetalAlchemistModE
 		// the helper column is (int) 46.5 = 46. The two columns therefore never coincide. Whatever
 		// stood at these two positions before the call is overwritten and not put back.
 		world.func_180501_a(new BlockPos((int) (x + 50), 0, (int) z), Blocks.field_196620_N.func_176223_P(), 3);
-		// This block is written after the one at height 0. Line 890 later writes the same block
-		// back into height 0, so after the call both helper positions hold it.
+		// This block is written after the one at height 0. The final write after the last branch
+		// writes the same block back into height 0, so after the call both helper positions hold
+		// it.
 		world.func_180501_a(new BlockPos((int) (x + 50), 1, (int) z), Blocks.field_150357_h.func_176223_P(), 3);
 		// Each check compares blocks, not full states, so the target matches whatever its property
 		// values are. The checks are separate ifs with no else. Each one reads the target again,
 		// so a block produced by one branch is tested by every later branch, and it is converted
-		// again if it matches one of them. Reordering the branches can change the final result.
+		// again if it matches one of them.
 		if (Blocks.field_196618_L.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			{
 				// The same pattern repeats in every branch: build the replacement state, carry
 				// over matching properties, save any tile entity data, write, then restore the
 				// data.
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				// The replacement is read back from the helper position written at line 48, not
-				// built directly. Changing line 48 changes the result of every branch that reads
-				// from the helper position. Line 890 must stay after all such branches, or they
-				// would copy the block from line 890 instead.
+				// The replacement is read back from the helper position written at the top of the
+				// method, not built directly. Changing that write changes the result of every
+				// branch that reads from the helper position. The final height-0 write must stay
+				// after all such branches, or they would copy that block instead.
 				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 50), 0, (int) z));
 				// This is the target's current state, read again after the block match. Its
 				// property values are the ones carried over.
@@ -116,8 +117,7 @@ public class JungleTransmutationFunctionProcedure extends FullMetalAlchemistModE
 					_te = world.func_175625_s(_bp);
 					if (_te != null) {
 						// Any exception thrown while loading the saved data into the new tile
-						// entity is swallowed. The block change at line 66 stays in effect either
-						// way.
+						// entity is swallowed. The block change above stays in effect either way.
 						try {
 							_te.func_145839_a(_bnbt);
 						} catch (Exception ignored) {
@@ -126,8 +126,8 @@ public class JungleTransmutationFunctionProcedure extends FullMetalAlchemistModE
 				}
 			}
 		}
-		// Same conversion as the branch at line 50, for the next block in the list. It also takes
-		// its replacement from the helper position, and it runs even if the branch above has just
+		// Same conversion as the first branch, for the next block in the list. It also takes its
+		// replacement from the helper position, and it runs even if the branch above has just
 		// changed the target.
 		if (Blocks.field_196619_M.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			{
@@ -157,8 +157,8 @@ public class JungleTransmutationFunctionProcedure extends FullMetalAlchemistModE
 				}
 			}
 		}
-		// From here through line 666, every branch repeats the same steps and takes its
-		// replacement from the helper position. Only the block being matched differs.
+		// From here through the RubberLogBlock branch, every branch repeats the same steps and
+		// takes its replacement from the helper position. Only the block being matched differs.
 		if (Blocks.field_196621_O.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -411,8 +411,6 @@ public class JungleTransmutationFunctionProcedure extends FullMetalAlchemistModE
 				}
 			}
 		}
-		// Like every other branch, this one sees the result of all earlier branches. A target that
-		// an earlier branch turned into this block is converted again here.
 		if (Blocks.field_203204_R.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -780,8 +778,8 @@ public class JungleTransmutationFunctionProcedure extends FullMetalAlchemistModE
 			}
 		}
 		// From this branch on, the replacement is a fixed block's default state rather than the
-		// helper state. These branches therefore do not depend on line 48 or on the order relative
-		// to line 890.
+		// helper state. These branches therefore do not depend on the helper write or on their
+		// order relative to the final write.
 		if (RubberPlanksBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -813,7 +811,7 @@ public class JungleTransmutationFunctionProcedure extends FullMetalAlchemistModE
 			}
 		}
 		// Same fixed replacement as the branch above. It runs after that branch, so it also sees a
-		// target that the branch at line 722 has just changed.
+		// target that the branch above has just changed.
 		if (Blocks.field_196662_n.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -842,7 +840,7 @@ public class JungleTransmutationFunctionProcedure extends FullMetalAlchemistModE
 				}
 			}
 		}
-		// Same fixed replacement and steps as the branch at line 750.
+		// Same fixed replacement and steps as the RubberPlanksBlock branch.
 		if (Blocks.field_196664_o.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -871,7 +869,7 @@ public class JungleTransmutationFunctionProcedure extends FullMetalAlchemistModE
 				}
 			}
 		}
-		// Same fixed replacement and steps as the branch at line 750.
+		// Same fixed replacement and steps as the RubberPlanksBlock branch.
 		if (Blocks.field_196666_p.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -900,7 +898,7 @@ public class JungleTransmutationFunctionProcedure extends FullMetalAlchemistModE
 				}
 			}
 		}
-		// Same fixed replacement and steps as the branch at line 750.
+		// Same fixed replacement and steps as the RubberPlanksBlock branch.
 		if (Blocks.field_196670_r.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -960,10 +958,10 @@ public class JungleTransmutationFunctionProcedure extends FullMetalAlchemistModE
 				}
 			}
 		}
-		// This runs only after every branch, since the branches from line 50 to line 694 read
-		// height 0 of the helper column as their replacement. Afterwards heights 0 and 1 hold the
-		// same block. The two helper positions are written on every call, even when no branch
-		// matched.
+		// This runs only after every branch, since the branches from the first one through the
+		// RubberLogBlock branch read height 0 of the helper column as their replacement.
+		// Afterwards heights 0 and 1 hold the same block. The two helper positions are written on
+		// every call, even when no branch matched.
 		world.func_180501_a(new BlockPos((int) (x + 50), 0, (int) z), Blocks.field_150357_h.func_176223_P(), 3);
 	}
 }

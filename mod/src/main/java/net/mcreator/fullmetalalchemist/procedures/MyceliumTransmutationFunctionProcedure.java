@@ -17,8 +17,7 @@ import net.minecraft.world.IWorld;
 @FullMetalAlchemistModElements.ModElement.Tag
 public class MyceliumTransmutationFunctionProcedure extends FullMetalAlchemistModElements.ModElement {
 	public MyceliumTransmutationFunctionProcedure(FullMetalAlchemistModElements instance) {
-		// The number is this element's sort key among mod elements and has to stay unique across
-		// the mod.
+		// The number is this element's sort key among mod elements.
 		super(instance, 433);
 	}
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import net.mcreator.fullmetalalchemist.FullMetalAlchemistModElements;
 
 /**
- * Registered as a mod element with its own sort key.
+ * Registered as a mod element.
  */
 @FullMetalAlchemistModElements.ModElement.Tag
 public class NetherTransmutationProcedure extends FullMetalAlchemistModElements.ModElement {

@@ -343,7 +343,7 @@ public class PlayerTickProcedure extends FullMetalAlchemistModElements.ModElemen
 			}
 			zz = zz + 1;
 		}
-		// each homunculus spawns once per world, on the first solid block found scanning down from y=255
+		// each homunculus spawns once per world, on the first solid block found scanning down from y=254
 		if (entity.getPersistentData().func_74767_n("greedYetSpawned") == false) {
 			n = 0;
 			if (!(FullMetalAlchemistModVariables.MapVariables.get(world).hasGreedSpawned == true) && entity instanceof ServerPlayerEntity

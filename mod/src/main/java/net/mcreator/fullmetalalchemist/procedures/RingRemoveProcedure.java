@@ -3,8 +3,6 @@ package net.mcreator.fullmetalalchemist.procedures;
 import java.util.Map;
 
 import net.mcreator.fullmetalalchemist.FullMetalAlchemistModElements;
-import net.minecraft.block.Blocks;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -61,8 +59,6 @@ public class RingRemoveProcedure extends FullMetalAlchemistModElements.ModElemen
 		// The world is used both as the placement target and, through func_201672_e(), to reach
 		// the underlying world for the side check and the template manager.
 		IWorld world = (IWorld) dependencies.get("world");
-		double count = 0;
-		ItemStack block = ItemStack.field_190927_a;
 		// The offsets below do not depend on index0 or index1, so every pass places the same
 		// structures at the same positions.
 		for (int index0 = 0; index0 < 5; index0++) {
@@ -73,7 +69,6 @@ public class RingRemoveProcedure extends FullMetalAlchemistModElements.ModElemen
 				// + 7 = 3.5, which becomes 3, and -3.5 - 7 = -10.5, which becomes -10. With
 				// fractional negative centres, the two sides of the ring can end up at unequal
 				// distances.
-				block = new ItemStack(Blocks.field_150346_d, 1);
 				// Place the "hole" structure at each point of the ring around the centre, four blocks below it
 				if (!(world.func_201672_e().field_72995_K)) {
 					// The template is looked up again for each position. If the structure cannot
@@ -384,8 +379,6 @@ public class RingRemoveProcedure extends FullMetalAlchemistModElements.ModElemen
 						template.func_186253_b(world, new BlockPos((int) (x + (5)), (int) (y - (4)), (int) (z + (5))), new PlacementSettings()
 								.func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
-				// count is incremented once per pass and is never read in this method.
-				count = count + 1;
 			}
 		}
 	}

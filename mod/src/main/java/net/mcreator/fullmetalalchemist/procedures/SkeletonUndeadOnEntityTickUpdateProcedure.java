@@ -5,8 +5,7 @@ import net.mcreator.fullmetalalchemist.FullMetalAlchemistModElements;
 @FullMetalAlchemistModElements.ModElement.Tag
 public class SkeletonUndeadOnEntityTickUpdateProcedure extends FullMetalAlchemistModElements.ModElement {
 	/**
-	 * The number passed to super is this element's registration number and must stay distinct from
-	 * the other elements.
+	 * The number passed to super is this element's sort id; the elements are ordered by it.
 	 */
 	public SkeletonUndeadOnEntityTickUpdateProcedure(FullMetalAlchemistModElements instance) {
 		super(instance, 237);

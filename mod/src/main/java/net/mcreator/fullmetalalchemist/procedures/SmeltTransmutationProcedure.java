@@ -33,7 +33,6 @@ public class SmeltTransmutationProcedure extends FullMetalAlchemistModElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		ItemStack SmeltedItem = ItemStack.field_190927_a;
 		// The furnace recipe lookup uses a one-slot inventory holding the main-hand stack. A
 		// non-living entity gets the empty stack, so no recipe matches.
 		if (world.func_201672_e().func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(

@@ -24,8 +24,6 @@ public class StateAlchemistWatchItemInInventoryTickProcedure extends FullMetalAl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// given is not read below.
-		ItemStack given = ItemStack.field_190927_a;
 		// Reads the key "sand_pattern", which differs from the "pattern_sand" key written below.
 		System.out.println((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74767_n(("sand") + "_pattern"));
 		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
@@ -44,8 +42,6 @@ public class StateAlchemistWatchItemInInventoryTickProcedure extends FullMetalAl
 				.func_74757_a((("pattern") + "_smelt"), entity.getPersistentData().func_74767_n((("pattern") + "_smelt")));
 		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 				.func_74757_a((("pattern") + "_coal"), entity.getPersistentData().func_74767_n((("pattern") + "_coal")));
-		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-				.func_74757_a((("pattern") + "_smelt"), entity.getPersistentData().func_74767_n((("pattern") + "_smelt")));
 		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 				.func_74780_a((("special") + "1"), entity.getPersistentData().func_74769_h((("special") + "1")));
 		// Prints after the writes with the same "sand_pattern" key, so the before and after lines

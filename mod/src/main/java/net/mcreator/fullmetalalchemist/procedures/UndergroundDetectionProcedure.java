@@ -72,8 +72,8 @@ public class UndergroundDetectionProcedure extends FullMetalAlchemistModElements
 		double IronCount = 0;
 		double RedstoneCount = 0;
 		double EmeraldCount = 0;
-		// A non-player reads as 0 here and never passes the check. A player needs a value above 5,
-		// yet 25 is then taken through the call below, which is larger than the threshold.
+		// A non-player reads as 0 here and never passes the check. A player needs more than 5
+		// experience levels; the call below then takes 25 experience points, not levels.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) > 5) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(-25);

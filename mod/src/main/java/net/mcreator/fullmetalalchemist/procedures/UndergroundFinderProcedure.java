@@ -19,8 +19,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Ore finder: costs 25 experience levels and marks nearby ores of three block types with
- * invisible, tagged shulkers placed at their positions.
+ * Ore finder: costs 25 experience points (needs more than 5 levels) and marks nearby ores of
+ * three block types with invisible, tagged shulkers placed at their positions.
  */
 @FullMetalAlchemistModElements.ModElement.Tag
 public class UndergroundFinderProcedure extends FullMetalAlchemistModElements.ModElement {
@@ -82,8 +82,8 @@ public class UndergroundFinderProcedure extends FullMetalAlchemistModElements.Mo
 
         double Zo = 0;
 
-        // Requires more than 5 levels, but 25 are then taken. Entities that are not players count
-        // as 0 levels and never get past this check.
+        // Requires more than 5 levels, then takes 25 experience points. Entities that are not
+        // players count as 0 levels and never get past this check.
         if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) > 5) {
             if (entity instanceof PlayerEntity)
                 ((PlayerEntity) entity).func_195068_e(-25);

@@ -63,7 +63,7 @@ public class WhiteCalciteChalkRightClickedOnBlockProcedure extends FullMetalAlch
         // one for each chalk block.
         Type = Math.floor(Math.random() * 10 / 2);
         // Each coordinate repeats the same 5-block ray trace. It ignores fluids and uses block
-        // outlines, starting from the eye position one tick ahead. A miss still returns the end
+        // outlines, starting from the current eye position. A miss still returns the end
         // point's block.
         Xpos = (new Object() {
             public double rayTrace(Entity entity) {

@@ -38,8 +38,8 @@ public class WorldTickProcedure extends FullMetalAlchemistModElements.ModElement
         // or without a server the block is skipped. The source uses permission level 4 and the
         // world origin, so positions come from the execute selectors, not the source.
         if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
-            // Runs every world tick, once per loaded world, so dirt particles appear under each
-            // tagged entity twenty times a second.
+            // Runs every world tick, once per loaded world, so dirt particles appear one block
+            // above each tagged entity's position twenty times a second.
             world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(0, 0, 0),
                     Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
                     .func_197031_a(),
